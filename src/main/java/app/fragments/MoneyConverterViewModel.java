@@ -1,0 +1,142 @@
+package app.fragments;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
+
+import helpers.ViewDragHelperCallback;
+
+import org.jetbrains.annotations.NotNull;
+
+import strings.CoroutineUtilsKt;
+
+import util.BindingAdapters;
+import util.SharedRef;
+
+/**
+ * Each *View field refers to the same object as its source field. It is not a copy.
+ */
+public final class MoneyConverterViewModel extends ViewModel {
+	public CreationKey moneyConverterState;
+	public final c0_2<String> primaryInput;
+	public final c0_2<String> primaryInputView;
+	public final c0_2<String> secondaryInput;
+	public final c0_2<String> secondaryInputView;
+	public final c0_2<String> primaryConversion;
+	public final c0_2<String> primaryConversionView;
+	public final c0_2<String> secondaryConversion;
+	public final c0_2<String> secondaryConversionView;
+	public final c0_2<MoneyConverterViewModelState> result;
+	public final c0_2<MoneyConverterViewModelState> resultView;
+	
+	public MoneyConverterViewModel() {
+		this.primaryInput = new c0_2();
+		this.primaryInputView = this.primaryInput;
+		this.secondaryInput = new c0_2();
+		this.secondaryInputView = this.secondaryInput;
+		this.primaryConversion = new c0_2();
+		this.primaryConversionView = this.primaryConversion;
+		this.secondaryConversion = new c0_2();
+		this.secondaryConversionView = this.secondaryConversion;
+		this.result = new c0_2();
+		this.resultView = this.result;
+	}
+	public final void publishState() {
+		CreationKey current = this.moneyConverterState;
+		// moneyConverterState must be set before publishState or convert is called. A null state
+		// throws.
+		if (current == null) {
+			BindingAdapters.throwUninitialized("moneyConverterState");
+			throw null;
+		}
+		MoneyConverterViewModelState state = new MoneyConverterViewModelState(current);
+		this.result.i(state);
+	}
+	
+	public final void convert(@NotNull String sendBy) {
+		CreationKey current = this.moneyConverterState;
+		if (current == null) {
+			BindingAdapters.throwUninitialized("moneyConverterState");
+			throw null;
+		}
+		// A conversion only starts from NORMAL. Edits made while another state is active are
+		// ignored rather than queued.
+		if (current != CreationKey.NORMAL) {
+			return;
+		}
+		// State switches to CALCULATING and is published before the job launches, so observers see
+		// it before any result.
+		this.moneyConverterState = CreationKey.CALCULATING;
+		this.publishState();
+		SharedRef holder = new SharedRef();
+		BindingAdapters.launch(ViewDragHelperCallback.scopeOf(this), new ConversionJob(sendBy, holder, this, null));
+	}
+	
+	/**
+	 * Computes secondary = primary * secondaryConversion / primaryConversion. For example, 10 * 3
+	 * / 2 = 15. Non-numeric text makes parseDouble throw.
+	 */
+	public static final void recalculateSecondary(MoneyConverterViewModel viewModel) {
+		String primary = (String)viewModel.primaryInput.d();
+		Double secondary;
+		if (primary != null) {
+			double primaryInputFloat = Double.parseDouble(primary);
+			Object conversion = viewModel.secondaryConversion.d();
+			BindingAdapters.checkNotNull(conversion);
+			secondary = Double.parseDouble((String)conversion) * primaryInputFloat;
+			conversion = viewModel.primaryConversion.d();
+			BindingAdapters.checkNotNull(conversion);
+			secondary /= Double.parseDouble((String)conversion);
+		} else {
+			secondary = null;
+		}
+		
+		BindingAdapters.checkNotNull(secondary);
+		primary = CoroutineUtilsKt.formatDecimal(secondary);
+		// The formatted value is parsed as a float. A result outside float range, or a zero
+		// primaryConversion, becomes infinite or NaN and is replaced by "0.00".
+		boolean infinite = Float.isInfinite(Float.parseFloat(primary));
+		float number = Float.parseFloat(primary);
+		boolean finite = !infinite && !Float.isNaN(number)? true:false;
+		if (finite == false) {
+			primary = "0.00";
+		}
+		
+		c0_2 output = viewModel.secondaryInput;
+		String current = (String)output.d();
+		// Writes only when the text differs, so an equal value is not set again.
+		if (current == null || !current.equals(primary)) {
+			output.h(primary);
+		}
+		
+	}
+	
+	public static final boolean isInputValid(MoneyConverterViewModel viewModel) {
+		// String.valueOf turns a null value into the text "null", which is then checked like any
+		// other input.
+		boolean check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryInput.d()));
+		if (check == false) {
+			return false;
+		}
+		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.secondaryInput.d()));
+		if (check == false) {
+			return false;
+		}
+		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryConversion.d()));
+		if (check == false) {
+			return false;
+		}
+		
+		// The secondary conversion is checked differently: it must parse as a finite float, and
+		// non-numeric text throws instead of returning false.
+		Object conversion = viewModel.secondaryConversion.d();
+		BindingAdapters.checkNotNull(conversion);
+		float number = Float.parseFloat((String)conversion);
+		check = Float.isInfinite(number);
+		boolean valid = true;
+		if (check || Float.isNaN(number)) {
+			valid = false;
+		}
+		
+		return valid;
+	}
+}

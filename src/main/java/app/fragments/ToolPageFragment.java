@@ -1,0 +1,950 @@
+package app.fragments;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.util.List;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.e3_2;
+import androidx.databinding.m_2;
+import androidx.fragment.app.f1;
+import androidx.fragment.app.g1_2;
+import androidx.fragment.app.y_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.v0_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.pririlia.papps.R;
+
+import app.animation.AppLog;
+import app.bmi.CreationExtrasLambda;
+import app.bmi.ViewModelProviderFactoryLambda;
+import app.bmi.ViewModelStoreLambda;
+import app.bmi.ViewModelStoreOwnerLambda;
+import app.coinflipper.CoinFlipperClickListener;
+import app.coinflipper.CoinFlipperViewModel;
+import app.common.FragmentClickListener;
+import app.databinding.BaseClickCounterBinding;
+import app.databinding.BaseInputBinding;
+import app.databinding.CoinFlipperBinding;
+import app.databinding.LetterInputBindingBase;
+import app.databinding.MoneyConverterBinding;
+import app.databinding.RandomNumberBinding;
+import app.databinding.SettingsPanelBinding;
+import app.databinding.TipBinding;
+import app.game.AppResourceHelper;
+import app.main.DelegatingObserver;
+import app.settings.RandomNumberTextWatcher;
+import app.settings.RandomNumberViewModel;
+import app.tip.PanelViewModel;
+import app.tip.TipSeekBarListener;
+import app.tip.TipStateObserver;
+import app.tip.TipSwitchListener;
+import g4.h_2;
+import color.cam16.i_2;
+
+/**
+ * One fragment class for several tool pages; the mode picks the page:
+ * 1 random number, 2 tip, 3 coin flipper, any other value money converter.
+ */
+public final class ToolPageFragment extends y_2 {
+
+    public static final int INITIAL_MODE = 0;
+
+    /**
+     * Fixed at construction. Every method switches on it, so one instance serves a single page for
+     * its whole life.
+     */
+    public final int mode;
+    public final Context context;
+    public m_2 binding;
+    /**
+     * What these hold depends on the page. Each bind step fills all four with page-specific
+     * widgets, and addListeners and removeListeners cast them back to the same types. They stay
+     * null until G has run for the current view, and a null field never gets past the check placed
+     * before each use.
+     */
+    public View firstView, secondView, fourthView;
+    /**
+     * Unlike the other three fields this one is typed TextView, so whatever a page stores here
+     * must be a TextView subclass. Across pages that is an EditText, the random number result
+     * TextView, a SwitchCompat or an AppCompatButton.
+     */
+    public TextView thirdView;
+    public final v0_2 viewModel;
+
+    /**
+     * Chooses the view model class by mode: 1 RandomNumberViewModel, 2 PanelViewModel, 3
+     * CoinFlipperViewModel, anything else MoneyConverterViewModel. viewModel is final, so each
+     * branch, default included, assigns it exactly once.
+     */
+    public ToolPageFragment(Context context, int mode) {
+        super();
+        this.mode = mode;
+        this.context = context;
+
+        switch (mode) {
+            case 1: {
+                g1_2 f = new g1_2(7, this);
+                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 6));
+                this.viewModel = a4.a_2.x(this, a4.m_2.a(RandomNumberViewModel.class), new ViewModelStoreOwnerLambda(vmp, 6),
+                        new CreationExtrasLambda(vmp, 6), new ViewModelProviderFactoryLambda(this, vmp, 6));
+
+                break;
+
+            }
+            case 2: {
+                g1_2 f = new g1_2(10, this);
+                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 9));
+                this.viewModel = a4.a_2.x(this, a4.m_2.a(PanelViewModel.class), new ViewModelStoreOwnerLambda(vmp, 9),
+                        new CreationExtrasLambda(vmp, 9), new ViewModelProviderFactoryLambda(this, vmp, 9));
+                break;
+            }
+            case 3: {
+                g1_2 f = new g1_2(11, this);
+                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 10));
+                this.viewModel = a4.a_2.x(this, a4.m_2.a(CoinFlipperViewModel.class), new ViewModelStoreOwnerLambda(vmp, 10),
+                        new CreationExtrasLambda(vmp, 10), new ViewModelProviderFactoryLambda(this, vmp, 10));
+                break;
+            }
+            default: {
+                g1_2 f = new g1_2(4, this);
+                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 3));
+                this.viewModel = a4.a_2.x(this, a4.m_2.a(MoneyConverterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 3),
+                        new CreationExtrasLambda(vmp, 3), new ViewModelProviderFactoryLambda(this, vmp, 3));
+                break;
+            }
+        }
+
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup group) {
+        switch (mode) {
+            case 0: {
+                a4.a_2.p(inflater, "inflater");
+                LayoutInflater layoutInflater = h();
+                m_2 inflate = (BaseInputBinding) m_2.d(layoutInflater, R.layout.fragment_money_converter, null);
+                a4.a_2.o(inflate, "inflate(...)");
+                binding = inflate;
+                View root = inflate.e;
+                a4.a_2.o(root, "getRoot(...)");
+                return root;
+            }
+            case 1: {
+                a4.a_2.p(inflater, "inflater");
+                LayoutInflater layoutInflater = h();
+                m_2 inflate = (LetterInputBindingBase) m_2.d(layoutInflater, R.layout.fragment_random_number, null);
+                a4.a_2.o(inflate, "inflate(...)");
+                binding = inflate;
+                View root = inflate.e;
+                a4.a_2.o(root, "getRoot(...)");
+                return root;
+            }
+            case 2: {
+                a4.a_2.p(inflater, "inflater");
+                LayoutInflater layoutInflater = h();
+                m_2 inflate = (SettingsPanelBinding) m_2.d(layoutInflater, R.layout.fragment_tip, null);
+                a4.a_2.o(inflate, "inflate(...)");
+                binding = inflate;
+                View root = inflate.e;
+                a4.a_2.o(root, "getRoot(...)");
+                return root;
+            }
+            default: {
+                a4.a_2.p(inflater, "inflater");
+                LayoutInflater layoutInflater = h();
+                m_2 inflate = (BaseClickCounterBinding) m_2.d(layoutInflater, R.layout.fragment_coin_flipper, null);
+                a4.a_2.o(inflate, "inflate(...)");
+                binding = inflate;
+                View root = inflate.e;
+                a4.a_2.o(root, "getRoot(...)");
+                return root;
+            }
+        }
+    }
+
+    @Override
+    public final void G(View view, Bundle savedInstanceState) {
+        switch (mode) {
+            case 0: {
+                final View view2 = view;
+                a4.a_2.p(view2, "view");
+                m_2 d = binding;
+                // The local named binding shadows the field from here on. Every read of the field
+                // below goes through this.binding, and the local only holds the copy just read for
+                // the null check.
+                m_2 binding = null;
+                if (d == null) {
+                    a4.a_2.I0("binding");
+                    throw null;
+                }
+                // This cast needs the object inflated by w for the same mode to be a
+                // MoneyConverterBinding. w and G must keep the same mode-to-layout mapping, or
+                // this throws ClassCastException.
+                final MoneyConverterBinding inflateMcb = (MoneyConverterBinding) d;
+                final MoneyConverterViewModel moneyConverterViewModel = getMoneyConverterViewModel();
+                // The view model is assigned before the flag is raised and i() is called, so both
+                // see the new value.
+                inflateMcb.viewModel = moneyConverterViewModel;
+                // The flag is OR-ed in while holding the binding's own monitor, so an update to
+                // dirtyFlags made under the same lock is not lost.
+                synchronized (inflateMcb) {
+                    inflateMcb.dirtyFlags |= 16L;
+                }
+                // binding variable id of the view model
+                inflateMcb.a(5);
+                inflateMcb.i();
+                m_2 m2 = binding = (m_2) this.binding;
+                if (m2 == null) {
+                    a4.a_2.I0("binding");
+                    throw null;
+                }
+                f1 n = n();
+                m2.j(n);
+                binding = (m_2) this.binding;
+                if (binding == null) {
+                    a4.a_2.I0("binding");
+                    throw null;
+                }
+                BaseInputBinding b = (BaseInputBinding) binding;
+                TextInputEditText textInputEditText = b.thirdInput;
+                a4.a_2.o(textInputEditText, "moneyConverterPrimaryInput");
+                firstView = textInputEditText;
+                binding = (m_2) this.binding;
+                if (binding == null) {
+                    a4.a_2.I0("binding");
+                    throw null;
+                }
+                b = (BaseInputBinding) binding;
+                textInputEditText = b.fourthInput;
+                a4.a_2.o(textInputEditText, "moneyConverterSecondaryInput");
+                secondView = textInputEditText;
+                binding = (m_2) this.binding;
+                if (binding == null) {
+                    a4.a_2.I0("binding");
+                    throw null;
+                }
+                b = (BaseInputBinding) binding;
+                textInputEditText = b.firstInput;
+                a4.a_2.o(textInputEditText, "moneyConverterConversionPrimaryInput");
+                thirdView = textInputEditText;
+                binding = (m_2) this.binding;
+                if (binding == null) {
+                    a4.a_2.I0("binding");
+                    throw null;
+                }
+                b = (BaseInputBinding) binding;
+                textInputEditText = b.secondInput;
+                a4.a_2.o(textInputEditText, "moneyConverterConversionSecondaryInput");
+                fourthView = textInputEditText;
+                final a0_2 live = getMoneyConverterViewModel().conversionUpdate;
+                f1 n1 = n();
+                final androidx.fragment.app.j_2 j = new androidx.fragment.app.j_2(3, this);
+                live.e(n1, new DelegatingObserver(j, 2));
+                break;
+            }
+            case 1:
+                bindRandomNumberView(view);
+                break;
+            case 2:
+                bindTipView(view);
+                break;
+            default:
+                bindCoinFlipperView(view);
+                break;
+        }
+    }
+
+    @Override
+    public final void B() {
+        switch (mode) {
+            case 3: {
+                removeListeners();
+                H = true;
+                return;
+            }
+            default: {
+                H = true;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void C() {
+        a4.b_2 settingsListHelper = a4.b_2.h;
+        v0_2 viewModel = this.viewModel;
+        int mode = this.mode;
+        Context context = this.context;
+
+        switch (mode) {
+            case 0: {
+                H = true;
+                MoneyConverterViewModel m2 = (MoneyConverterViewModel) viewModel.getValue();
+                a4.a_2.p(context, "context");
+                // LOADING is set and refreshed before the values are written, and LOADED
+                // afterwards, so the whole batch of updates sits between the two states.
+                m2.loadingState = CreationKey.LOADING;
+                m2.refreshState();
+                Object string7 = a4.a_2.G(context, "SHARED_PREFERENCES_MONEY_CONVERTER_PRIMARY_CONVERSION", settingsListHelper);
+                if (string7 == null) {
+                    // Both rates fall back to "1.00" when the lookup yields null. The two inputs
+                    // are reset to "1000.00" and "1.00" every time, whatever was stored.
+                    string7 = "1.00";
+                }
+                m2.primaryConversion.h(string7.toString());
+                Object string8 = a4.a_2.G(context, "SHARED_PREFERENCES_MONEY_CONVERTER_SECONDARY_CONVERSION", settingsListHelper);
+                if (string8 == null) {
+                    string8 = "1.00";
+                }
+                m2.secondaryConversion.h(string8.toString());
+                m2.primaryInput.h("1000.00");
+                m2.secondaryInput.h("1.00");
+                String tag = AppLog.getTag();
+                // The debug line is written only when AppLog.level is 10 or lower.
+                if (AppLog.level <= 10) {
+                    Log.d(tag, "resetUi");
+                }
+                m2.loadingState = CreationKey.LOADED;
+                m2.refreshState();
+                break;
+            }
+            case 1: {
+                H = true;
+                RandomNumberViewModel m = (RandomNumberViewModel) viewModel.getValue();
+                a4.a_2.p(context, "context");
+                Resources resources = context.getResources();
+                String string = resources.getString(R.string.click_anywhere);
+                c0_2 mutableLiveData = m.historyLive;
+                mutableLiveData.h(string);
+                Object string2 = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_NUMBER_NUMBER_HISTORY", settingsListHelper);
+                if (string2 == null) {
+                    // With no stored history the default "*.*.*.*" is used. lastInput is then
+                    // turned into numberHistoryList before updateFromHistory(true) runs on it.
+                    string2 = "*.*.*.*";
+                }
+                m.lastInput = string2.toString();
+                String string4 = m.lastInput;
+                if (string4 == null) {
+                    a4.a_2.I0("numberHistory");
+                    throw null;
+                }
+                List s = h_2.D0(string4, new String[]{"."});
+                m.numberHistoryList = s;
+                m.updateFromHistory(true);
+                Object string5 = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_NUMBER_MIN", settingsListHelper);
+                if (string5 == null) {
+                    string5 = "1";
+                }
+                // The min preference, default "1", goes to flagLive, and the max preference,
+                // default "10", goes to countLive.
+                m.flagLive.h(string5.toString());
+                Object string6 = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_NUMBER_MAX", settingsListHelper);
+                if (string6 == null) {
+                    string6 = "10";
+                }
+                m.countLive.h(string6.toString());
+                String tag = AppLog.getTag();
+                if (AppLog.level <= 10) {
+                    Log.d(tag, "resetUi");
+                }
+                TextView textView = thirdView;
+                if (textView == null) {
+                    a4.a_2.I0("result");
+                    throw null;
+                }
+                // The result text goes back to 16sp in the default colour. thirdView must already
+                // hold the result TextView stored by bindRandomNumberView.
+                textView.setTextSize(16.0f);
+                textView.setTextColor(AppResourceHelper.getDefaultTextColor(textView.getResources()));
+                TextView view = thirdView;
+                if (view == null) {
+                    a4.a_2.I0("result");
+                    throw null;
+                }
+                a4.a_2.D0(view);
+                break;
+            }
+            case 2: {
+                H = true;
+                PanelViewModel m3 = getTipViewModel();
+                a4.a_2.p(context, "context");
+                // The switch keys are read with b_2.f and parsed as booleans, and the percentage
+                // key with b_2.g and parsed as an int. The other pages read with b_2.h.
+                a4.b_2 b2 = a4.b_2.f;
+                Object string10 = a4.a_2.G(context, "SHARED_PREFERENCES_TIP_TIP_SWITCH", b2);
+                if (string10 == null) {
+                    string10 = false;
+                }
+                // Boolean.parseBoolean gives false for anything but "true" in any letter case, so
+                // a missing or unreadable value leaves the switch off.
+                m3.mutableRoundUpTip.h(Boolean.parseBoolean(string10.toString()));
+                Object string11 = a4.a_2.G(context, "SHARED_PREFERENCES_TIP_TOTAL_SWITCH", b2);
+                if (string11 == null) {
+                    string11 = false;
+                }
+                m3.mutableRoundUpTotal.h(Boolean.parseBoolean(string11.toString()));
+                a4.b_2 b3 = a4.b_2.g;
+                Object string12 = a4.a_2.G(context, "SHARED_PREFERENCES_TIP_TIP_PERCENTAGE", b3);
+                if (string12 == null) {
+                    string12 = 10;
+                }
+                c0_2 mt = m3.mutableTipPercentage;
+                // Integer.parseInt throws NumberFormatException if the stored percentage is not a
+                // whole number. When nothing is found the default is 10.
+                mt.h(Integer.parseInt(string12.toString()));
+                Object string13 = mt.d();
+                a4.a_2.m(string13);
+                // seekBarProgress takes its number from mutableTipPercentage right after that is
+                // set, so the bar starts from the restored percentage.
+                m3.seekBarProgress.h(((Number) string13).intValue());
+                String tag = AppLog.getTag();
+                if (AppLog.level <= 10) {
+                    Log.d(tag, "resetUi");
+                }
+                break;
+            }
+            default: {
+                H = true;
+                CoinFlipperViewModel m4 = (CoinFlipperViewModel) viewModel.getValue();
+                a4.a_2.p(context, "context");
+                Resources resources2 = context.getResources();
+
+                // The result image is reset to the ic_empty drawable.
+                Drawable emptyImage = i_2.a(resources2, R.drawable.ic_empty, null);
+
+                c0_2 mutableLiveData2 = m4.resultImage;
+                mutableLiveData2.h(emptyImage);
+                String tag = AppLog.getTag();
+                if (AppLog.level <= 10) {
+                    Log.d(tag, "resetUi");
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void x() {
+        switch (mode) {
+            case 0: {
+                removeListeners();
+                H = true;
+                return;
+            }
+            case 2: {
+                removeListeners();
+                H = true;
+                return;
+            }
+            case 1: {
+                removeListeners();
+                H = true;
+                return;
+            }
+            default: {
+                H = true;
+                return;
+            }
+        }
+    }
+
+    /**
+     * The cast holds only when the constructor picked MoneyConverterViewModel, which is any mode
+     * other than 1, 2 or 3. Otherwise it throws ClassCastException.
+     */
+    public final MoneyConverterViewModel getMoneyConverterViewModel() {
+        return (MoneyConverterViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * The cast holds only for mode 2, where the constructor picked PanelViewModel.
+     */
+    public final PanelViewModel getTipViewModel() {
+        return (PanelViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Attaches the page's listeners to the four view fields. Each cast must match the widget its
+     * bind step stored, or it throws ClassCastException, and any null field stops at its check.
+     */
+    public final void addListeners() {
+        switch (mode) {
+            case 0: {
+                View view = firstView;
+                if (view == null) {
+                    a4.a_2.I0("primaryInput");
+                    throw null;
+                }
+                TextView textView = (EditText) view;
+                // Each watcher gets the index of its field: primaryInput 0, secondaryInput 1,
+                // primaryConversion 2, secondaryConversion 3.
+                textView.addTextChangedListener(new InputWatcher(this, 0));
+                View view2 = secondView;
+                if (view2 == null) {
+                    a4.a_2.I0("secondaryInput");
+                    throw null;
+                }
+                TextView textView2 = (EditText) view2;
+                textView2.addTextChangedListener(new InputWatcher(this, 1));
+                View view3 = thirdView;
+                if (view3 == null) {
+                    a4.a_2.I0("primaryConversion");
+                    throw null;
+                }
+                TextView textView3 = (EditText) view3;
+                textView3.addTextChangedListener(new InputWatcher(this, 2));
+                View view4 = fourthView;
+                if (view4 == null) {
+                    a4.a_2.I0("secondaryConversion");
+                    throw null;
+                }
+                TextView textView4 = (EditText) view4;
+                textView4.addTextChangedListener(new InputWatcher(this, 3));
+                break;
+            }
+            case 1: {
+                View view3 = fourthView;
+                if (view3 == null) {
+                    a4.a_2.I0("randomizerButton");
+                    throw null;
+                }
+                Button button = (Button) view3;
+                button.setOnClickListener(new FragmentClickListener(6, this));
+                View view = firstView;
+                if (view == null) {
+                    a4.a_2.I0("minInput");
+                    throw null;
+                }
+                TextView textView = (EditText) view;
+                textView.addTextChangedListener(new RandomNumberTextWatcher(this, 0));
+                View view2 = secondView;
+                if (view2 == null) {
+                    a4.a_2.I0("maxInput");
+                    throw null;
+                }
+                TextView textView2 = (EditText) view2;
+                textView2.addTextChangedListener(new RandomNumberTextWatcher(this, 1));
+                break;
+            }
+            case 2: {
+                View view = secondView;
+                if (view == null) {
+                    a4.a_2.I0("roundUpTip");
+                    throw null;
+                }
+                CompoundButton compoundButton = (SwitchCompat) view;
+                compoundButton.setOnCheckedChangeListener(new TipSwitchListener(this, 0));
+                View view2 = thirdView;
+                if (view2 == null) {
+                    a4.a_2.I0("roundUpTotal");
+                    throw null;
+                }
+                CompoundButton compoundButton2 = (SwitchCompat) view2;
+                compoundButton2.setOnCheckedChangeListener(new TipSwitchListener(this, 1));
+                View view3 = firstView;
+                if (view3 == null) {
+                    a4.a_2.I0("value");
+                    throw null;
+                }
+                TextView textView = (EditText) view3;
+                textView.addTextChangedListener(new e3_2(2, this));
+                View view4 = fourthView;
+                if (view4 == null) {
+                    a4.a_2.I0("tipPercentageSeekBar");
+                    throw null;
+                }
+                SeekBar seekBar = (SeekBar) view4;
+                seekBar.setOnSeekBarChangeListener(new TipSeekBarListener(this));
+                break;
+            }
+            default: {
+                View view = firstView;
+                if (view == null) {
+                    a4.a_2.I0("heads");
+                    throw null;
+                }
+                ImageView imageView = (ImageView) view;
+                imageView.setOnClickListener(new CoinFlipperClickListener(this, 0));
+                View view2 = secondView;
+                if (view2 == null) {
+                    a4.a_2.I0("tails");
+                    throw null;
+                }
+                ImageView imageView2 = (ImageView) view2;
+                imageView2.setOnClickListener(new CoinFlipperClickListener(this, 1));
+                View view3 = thirdView;
+                if (view3 == null) {
+                    a4.a_2.I0("resetButton");
+                    throw null;
+                }
+                Button button = (Button) view3;
+                button.setOnClickListener(new CoinFlipperClickListener(this, 2));
+                break;
+            }
+        }
+    }
+
+    /**
+     * Binds the random number page. firstView gets the min input and secondView the max input,
+     * matching RandomNumberTextWatcher indices 0 and 1 in addListeners. fourthView gets the button
+     * and thirdView the result text.
+     */
+    private void bindRandomNumberView(View view) {
+        a4.a_2.p(view, "view");
+        m_2 d = binding;
+        m_2 binding = null;
+        if (d == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        final RandomNumberViewModel randomNumberViewModel = (RandomNumberViewModel) viewModel.getValue();
+        RandomNumberBinding inflateRna = (RandomNumberBinding) d;
+        inflateRna.viewModel = randomNumberViewModel;
+        synchronized (inflateRna) {
+            inflateRna.dirtyFlags |= 64L;
+        }
+        // binding variable id of the view model
+        inflateRna.a(8);
+        inflateRna.i();
+        m_2 m2 = binding = (m_2) this.binding;
+        if (m2 == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        f1 n = n();
+        m2.j(n);
+        d = (m_2) this.binding;
+        if (d == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        LetterInputBindingBase rnb = (LetterInputBindingBase) d;
+        TextView textView = rnb.resultText;
+        a4.a_2.o(textView, "randomNumberResult");
+        thirdView = textView;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        rnb = (LetterInputBindingBase) binding;
+        Button button = rnb.clickAnywhereButton;
+        a4.a_2.o(button, "randomNumberClickAnywhereButton");
+        fourthView = button;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        rnb = (LetterInputBindingBase) binding;
+        TextInputEditText ti1 = rnb.secondInputView;
+        a4.a_2.o(ti1, "randomNumberMinInput");
+        firstView = ti1;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        rnb = (LetterInputBindingBase) binding;
+        TextInputEditText ti2 = rnb.firstInputView;
+        a4.a_2.o(ti2, "randomNumberMaxInput");
+        secondView = ti2;
+        // This must stay after all four fields are assigned, because addListeners stops at the
+        // first null field.
+        addListeners();
+    }
+
+    /**
+     * Binds the tip page. The binding is read as SettingsPanelBinding for its widgets and as
+     * TipBinding for the view model, so the inflated object has to be both.
+     */
+    private void bindTipView(View view) {
+        a4.a_2.p(view, "view");
+        m_2 d = binding;
+        m_2 binding = null;
+        if (d == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        SettingsPanelBinding spb = (SettingsPanelBinding) d;
+        final PanelViewModel tipViewModel = getTipViewModel();
+        final TipBinding tb = (TipBinding) spb;
+        tb.viewModel = tipViewModel;
+        synchronized (tb) {
+            tb.dirtyFlags |= 128L;
+        }
+
+        // binding variable id of the view model
+        tb.a(14);
+        tb.i();
+        m_2 m2 = binding = (m_2) this.binding;
+        if (m2 == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        f1 n = n();
+        m2.j(n);
+        d = (m_2) this.binding;
+        if (d == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        spb = (SettingsPanelBinding) d;
+        final SwitchCompat tip = spb.switchOne;
+        a4.a_2.o(tip, "tipRoundUpTipSwitch");
+        secondView = tip;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        spb = (SettingsPanelBinding) binding;
+        final SwitchCompat swToTotal = spb.switchTwo;
+        a4.a_2.o(swToTotal, "tipRoundUpTotalSwitch");
+        thirdView = swToTotal;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        spb = (SettingsPanelBinding) binding;
+        final TextInputEditText ti = spb.inputField;
+        a4.a_2.o(ti, "tipValueInput");
+        firstView = ti;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        spb = (SettingsPanelBinding) binding;
+        final SeekBar sb = spb.seekBar;
+        a4.a_2.o(sb, "tipPercentageSeekBar");
+        fourthView = sb;
+        // Listeners go on before the observers are registered, and by this point all four view
+        // fields are set.
+        addListeners();
+        // Each view model holder gets its own TipStateObserver, indexed 0 to 3 in the order
+        // roundUpTip, roundUpTotal, tipAmount, tipPercentage.
+        final a0_2 roundUpTip = getTipViewModel().roundUpTip;
+        f1 n1 = n();
+        final TipStateObserver tip2 = new TipStateObserver(this, 0);
+        roundUpTip.e(n1, new DelegatingObserver(tip2, 5));
+        final a0_2 roundToTotal = getTipViewModel().roundUpTotal;
+        f1 n2 = n();
+        final TipStateObserver toTotal = new TipStateObserver(this, 1);
+        roundToTotal.e(n2, new DelegatingObserver(toTotal, 5));
+        final a0_2 tipFromPreviousData = getTipViewModel().tipAmount;
+        f1 n3 = n();
+        final TipStateObserver tipFromPreviousData2 = new TipStateObserver(this, 2);
+        tipFromPreviousData.e(n3, new DelegatingObserver(tipFromPreviousData2, 5));
+        final a0_2 percentageLive = getTipViewModel().tipPercentage;
+        f1 lifecycleOwner = n();
+        final TipStateObserver percentageLiveObserver = new TipStateObserver(this, 3);
+        percentageLive.e(lifecycleOwner, new DelegatingObserver(percentageLiveObserver, 5));
+    }
+
+    /**
+     * Binds the coin flipper page. The heads and tails images go to firstView and secondView, the
+     * reset button to thirdView and the result text to fourthView.
+     */
+    private void bindCoinFlipperView(View view) {
+        a4.a_2.p(view, "view");
+        m_2 d = binding;
+        m_2 binding = null;
+        if (d == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        BaseClickCounterBinding b = (BaseClickCounterBinding) d;
+        final CoinFlipperViewModel coinFlipperViewModel = (CoinFlipperViewModel) viewModel.getValue();
+        final CoinFlipperBinding inflateCfb = (CoinFlipperBinding) b;
+        inflateCfb.viewModel = coinFlipperViewModel;
+        synchronized (inflateCfb) {
+            inflateCfb.dirtyFlags |= 16L;
+        }
+        // binding variable id of the view model
+        inflateCfb.a(3);
+        inflateCfb.i();
+        m_2 m2 = binding = (m_2) this.binding;
+        if (m2 == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        f1 n = n();
+        m2.j(n);
+        d = (m_2) this.binding;
+        if (d == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        b = (BaseClickCounterBinding) d;
+        ImageView inflate = b.highScoreIcon;
+        a4.a_2.o(inflate, "coinFlipperHeadsImage");
+        firstView = inflate;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        b = (BaseClickCounterBinding) binding;
+        ImageView iv = b.resetButtonIcon;
+        a4.a_2.o(iv, "coinFlipperTailsImage");
+        secondView = iv;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        b = (BaseClickCounterBinding) binding;
+        AppCompatButton b2 = b.clickButton;
+        a4.a_2.o(b2, "coinFlipperResetButton");
+        thirdView = b2;
+        binding = (m_2) this.binding;
+        if (binding == null) {
+            a4.a_2.I0("binding");
+            throw null;
+        }
+        b = (BaseClickCounterBinding) binding;
+        TextView tv = b.messageText;
+        a4.a_2.o(tv, "coinFlipperResult");
+        fourthView = tv;
+        addListeners();
+    }
+
+    /**
+     * Reads the same fields with the same casts as addListeners, so it may run only after the view
+     * has been bound for this mode.
+     */
+    public final void removeListeners() {
+        switch (mode) {
+            case 0: {
+                View view = firstView;
+                if (view == null) {
+                    a4.a_2.I0("primaryInput");
+                    throw null;
+                }
+                TextView textView = (EditText) view;
+                textView.removeTextChangedListener(null);
+                View view2 = secondView;
+                if (view2 == null) {
+                    a4.a_2.I0("secondaryInput");
+                    throw null;
+                }
+                TextView textView2 = (EditText) view2;
+                textView2.removeTextChangedListener(null);
+                View view3 = thirdView;
+                if (view3 == null) {
+                    a4.a_2.I0("primaryConversion");
+                    throw null;
+                }
+                TextView textView3 = (EditText) view3;
+                textView3.removeTextChangedListener(null);
+                View view4 = fourthView;
+                if (view4 == null) {
+                    a4.a_2.I0("secondaryConversion");
+                    throw null;
+                }
+                TextView textView4 = (EditText) view4;
+                textView4.removeTextChangedListener(null);
+                break;
+            }
+            case 1: {
+                View view3 = fourthView;
+                if (view3 == null) {
+                    a4.a_2.I0("randomizerButton");
+                    throw null;
+                }
+                Button button = (Button) view3;
+                button.setOnClickListener(null);
+                View view = firstView;
+                if (view == null) {
+                    a4.a_2.I0("minInput");
+                    throw null;
+                }
+                TextView textView = (EditText) view;
+                textView.setOnClickListener(null);
+                View view2 = secondView;
+                if (view2 == null) {
+                    a4.a_2.I0("maxInput");
+                    throw null;
+                }
+                TextView textView2 = (EditText) view2;
+                textView2.setOnClickListener(null);
+                break;
+            }
+            case 2: {
+                View view = secondView;
+                if (view == null) {
+                    a4.a_2.I0("roundUpTip");
+                    throw null;
+                }
+                TextView textView = (SwitchCompat) view;
+                textView.addTextChangedListener(null);
+                View view2 = thirdView;
+                if (view2 == null) {
+                    a4.a_2.I0("roundUpTotal");
+                    throw null;
+                }
+                TextView textView2 = (SwitchCompat) view2;
+                textView2.addTextChangedListener(null);
+                View view3 = firstView;
+                if (view3 == null) {
+                    a4.a_2.I0("value");
+                    throw null;
+                }
+                TextView textView3 = (EditText) view3;
+                textView3.addTextChangedListener(null);
+                View view4 = fourthView;
+                if (view4 == null) {
+                    a4.a_2.I0("tipPercentageSeekBar");
+                    throw null;
+                }
+                SeekBar seekBar = (SeekBar) view4;
+                seekBar.setOnSeekBarChangeListener(null);
+                break;
+            }
+            default: {
+                View view = firstView;
+                if (view == null) {
+                    a4.a_2.I0("heads");
+                    throw null;
+                }
+                ImageView imageView = (ImageView) view;
+                imageView.setOnClickListener(null);
+                View view2 = secondView;
+                if (view2 == null) {
+                    a4.a_2.I0("tails");
+                    throw null;
+                }
+                ImageView imageView2 = (ImageView) view2;
+                imageView2.setOnClickListener(null);
+                View view3 = thirdView;
+                if (view3 == null) {
+                    a4.a_2.I0("resetButton");
+                    throw null;
+                }
+                Button button = (Button) view3;
+                button.setOnClickListener(null);
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.nasa;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.y_2;
+
+import app.bmi.BmiFragment;
+
+import t2.f_2;
+
+/**
+ * Picture-load callback that hides the loading views of the fragment chosen by kind.
+ */
+public final class PictureViewUpdater implements f_2 {
+	public final y_2 target;
+	public final int kind;
+
+	public PictureViewUpdater(int kind, y_2 target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final void a() {
+		int kind = this.kind;
+
+		y_2 fragment = this.target;
+		switch(kind) {
+			case 0:
+				PictureOfTheDayFragment picF = (PictureOfTheDayFragment)fragment;
+				// Set first, so it stays set even when a missing view below throws.
+				picF.pictureLoaded = true;
+				View pictureLoading = picF.pictureLoading;
+				if (pictureLoading == null) {
+					a4.a_2.I0("pictureLoading");
+					throw null;
+				}
+				pictureLoading.setVisibility(8);
+				ImageView pictureInternetError = picF.pictureInternetError;
+				if (pictureInternetError == null) {
+					a4.a_2.I0("pictureInternetError");
+					throw null;
+				}
+				pictureInternetError.setVisibility(8);
+				View downloadButton = picF.downloadButton;
+				if (downloadButton == null) {
+					a4.a_2.I0("downloadButton");
+					throw null;
+				}
+				// 8 hides and 0 shows, so the download button appears only once the picture has
+				// loaded.
+				downloadButton.setVisibility(0);
+				// A download requested before the picture loaded runs now that it is ready.
+				if (a4.a_2.b(picF.getViewModel().downloadPending.d(), Boolean.TRUE)) {
+					picF.downloadPicture();
+				}
+				return;
+			// Any kind other than 0 assumes a BmiFragment, and a different fragment fails the
+			// cast.
+			default:
+				BmiFragment bmiF = (BmiFragment)fragment;
+				View pictureLoadingBmi = (ProgressBar) bmiF.pictureLoading;
+				if (pictureLoadingBmi == null) {
+					a4.a_2.I0("pictureLoading");
+					throw null;
+				}
+				pictureLoadingBmi.setVisibility(8);
+				ImageView pictureInternetErrorBmi = (ImageView) bmiF.pictureInternetError;
+				if (pictureInternetErrorBmi == null) {
+					a4.a_2.I0("pictureInternetError");
+					throw null;
+				}
+				pictureInternetErrorBmi.setVisibility(8);
+				break;
+		}
+
+	}
+}

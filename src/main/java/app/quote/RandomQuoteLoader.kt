@@ -1,0 +1,47 @@
+package app.quote
+
+import android.content.Context
+import android.util.Log
+import app.animation.AppLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+suspend fun CoroutineScope.loadRandomQuote(
+    viewModel: RandomQuoteViewModel,
+    appContext: Context
+) {
+    // 1. Atualiza o estado para LOADING
+    viewModel.pensadorQuoteState = LoadState.LOADING
+    // Observers see LOADING before either fetch starts.
+    viewModel.updateState()
+
+    // 2. Aguarda a conclusao de todas as corrotinas paralelas
+    awaitAll(
+        async { randomQuoteFetchCoroutine(viewModel) },
+        async { quoteFetchLoop(viewModel) }
+    )
+
+    // 3. Salva o conteudo da citação e autor nas SharedPreferences
+    appContext.saveString("SHARED_PREFERENCES_RANDOM_QUOTE_QUOTE", viewModel.quoteLiveData.value.toString())
+    // These values are read only after both fetches have finished.
+    appContext.saveString("SHARED_PREFERENCES_RANDOM_QUOTE_AUTHOR", viewModel.authorLiveData.value.toString())
+
+    // 4. Loga o resultado da operacao
+    val tag = AppLog.tag()
+    if (AppLog.logLevel <= 10) {
+        Log.d(
+            tag,
+            "Author=${viewModel.authorLiveData.value}, " +
+                    "termoDePesquisa=${viewModel.pensadorData.searchTerm}, " +
+                    "total=${viewModel.pensadorData.total}, " +
+                    "Quote=${viewModel.quoteLiveData.value}"
+        )
+    }
+
+    // 5. Atualiza o estado para LOADED
+    viewModel.pensadorQuoteState = LoadState.LOADED
+    // Reached only when both fetches complete. If either throws, awaitAll rethrows, nothing is
+    // saved and the state stays LOADING.
+    viewModel.updateState()
+}

@@ -1,0 +1,101 @@
+package app.quote;
+
+import android.content.Context;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.u0_2;
+
+import h4.e1_2;
+import h4.v_2;
+
+/**
+ * Quote, author and load state for the fragment. Each live data is exposed under two fields that
+ * refer to the same object.
+ */
+public final class RandomQuoteViewModel extends u0_2 {
+
+    public final c0_2 quoteLiveData;
+    public final c0_2 quoteData;
+    public final c0_2 authorLiveData;
+    public final c0_2 authorData;
+    public final c0_2 stateLiveData;
+    public final c0_2 stateData;
+
+    public PensadorData currentQuote;
+    public e1_2 loadJob;
+    /**
+     * Starts as LOADED, which restoreSavedQuote requires before it will start a fetch.
+     */
+    public LoadState pensadorQuoteState = LoadState.LOADED;
+
+    public RandomQuoteViewModel() {
+        c0_2 quoteLiveData = new c0_2();
+        this.quoteLiveData = quoteLiveData;
+        this.quoteData = quoteLiveData;
+        c0_2 authorLiveData = new c0_2();
+        this.authorLiveData = authorLiveData;
+        this.authorData = authorLiveData;
+        c0_2 stateLiveData = new c0_2();
+        this.stateLiveData = stateLiveData;
+        this.stateData = stateLiveData;
+        // Publishes the initial state as soon as the view model is created.
+        updateState();
+    }
+
+    // Helper: atualiza o estado exposto ao Fragment
+    public final void updateState() {
+        LoadState state = this.pensadorQuoteState;
+        if (state == null) {
+            a4.a_2.I0("pensadorQuoteState");
+            throw null;
+        }
+        PensadorQuoteViewState viewState = new PensadorQuoteViewState(state);
+        this.stateLiveData.i(viewState);
+    }
+
+    // lógica de restore das SharedPreferences
+    public final void restoreSavedQuote(Context context) {
+        a4.a_2.p(context, "context");
+        a4.b_2 scope = a4.b_2.h;
+        Object quoteObj = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_QUOTE_QUOTE", scope);
+        // Missing saved values become empty strings, so the live data never receives null.
+        if (quoteObj == null) {
+            quoteObj = "";
+        }
+        String quoteText = quoteObj.toString();
+        this.quoteLiveData.h(quoteText);
+
+        Object authorObj = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_QUOTE_AUTHOR", scope);
+        if (authorObj == null) {
+            authorObj = "";
+        }
+        String authorText = authorObj.toString();
+        this.authorLiveData.h(authorText);
+
+        // If h(context) is false or the state is not LOADED, the state is set to ERROR and
+        // published.
+        if (y3.a_2.h(context)) {
+            LoadState state = this.pensadorQuoteState;
+            if (state == null) {
+                a4.a_2.I0("pensadorQuoteState");
+                throw null;
+            }
+            if (state == LoadState.LOADED) {
+                // Any previous job is passed to i before it is replaced, so only the newest job
+                // stays referenced.
+                e1_2 job = this.loadJob;
+                if (job != null) {
+                    a4.a_2.i(job);
+                }
+                this.loadJob = a4.a_2.P(
+                        v_2.O(this),
+                        new RandomQuoteLoader(this, context, null)
+                );
+                return;
+            }
+        }
+
+        this.pensadorQuoteState = LoadState.ERROR;
+        updateState();
+    }
+}

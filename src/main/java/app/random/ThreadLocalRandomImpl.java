@@ -1,0 +1,18 @@
+package app.random;
+
+import java.util.Random;
+
+import app.binding.BindingAdapters;
+import app.threads.ThreadLocalProvider;
+
+public final class ThreadLocalRandomImpl extends RandomBase {
+    public final ThreadLocalProvider implStorage = new ThreadLocalProvider(1);
+
+    @Override
+    public final Random getRandom() {
+        Object instance = implStorage.get();
+        // The Random held by implStorage; a null value fails this check.
+        BindingAdapters.checkNotNullExpressionValue(instance, "implStorage.get()");
+        return (Random) instance;
+    }
+}

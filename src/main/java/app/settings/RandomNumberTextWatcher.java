@@ -1,0 +1,71 @@
+package app.settings;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.binding.BindingAdapters;
+import app.fragments.ToolPageFragment;
+
+/**
+ * Saves each edit to preferences. rangeBound 0 writes the minimum key, and any other value writes
+ * the maximum key.
+ */
+public final class RandomNumberTextWatcher implements TextWatcher {
+    public final int rangeBound;
+    public final ToolPageFragment viewModel;
+
+    public RandomNumberTextWatcher(ToolPageFragment viewModel, int range) {
+        this.rangeBound = range;
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // Both branches only check for null; nothing is stored before the change completes.
+        switch (this.rangeBound) {
+            case 0: {
+                BindingAdapters.checkNotNullParameter(s, "s");
+                break;
+            }
+            default: {
+                BindingAdapters.checkNotNullParameter(s, "s");
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        switch (this.rangeBound) {
+            case 0: {
+                BindingAdapters.checkNotNullParameter(s, "s");
+                break;
+            }
+            default: {
+                BindingAdapters.checkNotNullParameter(s, "s");
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        ToolPageFragment viewModel = this.viewModel;
+        switch (this.rangeBound) {
+            case 0: {
+                BindingAdapters.checkNotNullParameter(editable, "s");
+                // Stored as raw text without parsing, so an empty field saves an empty string.
+                String value = editable.toString();
+                BindingAdapters.putString(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MIN", value);
+                break;
+            }
+            default: {
+                BindingAdapters.checkNotNullParameter(editable, "s");
+                String value = editable.toString();
+                BindingAdapters.putString(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MAX", value);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.unscramble;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.u0_2;
+
+import helpers.BindingAdapters;
+import helpers.TextBase;
+import app.animation.AppLog;
+import app.random.RandomCore;
+
+import text.StringHelpers;
+
+import java.util.Locale;
+
+import collections.ArrayHelpers;
+import collections.CollectionHelpers;
+
+public final class UnscrambleViewModel extends u0_2 {
+
+    public String currentWord;
+    public final c0_2 highScore;
+    public final c0_2 score;
+    public final c0_2 scrambledWord;
+    public final c0_2 gameOver;
+
+    public final c0_2 scoreLive;
+    public final c0_2 highScoreLive;
+    public final c0_2 scrambledWordLive;
+
+    public UnscrambleViewModel() {
+        // The *Live fields point at these same objects, so observing either name sees every
+        // update.
+        this.highScore = new c0_2(0);
+        this.highScoreLive = this.highScore;
+
+        this.score = new c0_2(0);
+        this.scoreLive = this.score;
+
+        this.scrambledWord = new c0_2("");
+        this.scrambledWordLive = this.scrambledWord;
+
+        this.gameOver = new c0_2(false);
+    }
+
+    public final void pickNewWord(Context context) {
+        // Locale.ROOT keeps uppercasing independent of the device language, so the saved word and
+        // the shuffled letters match the same way everywhere.
+        currentWord = ((String) CollectionHelpers.random(WordList.words, RandomCore.Default)).toUpperCase(Locale.ROOT);
+        char[] tempWord = currentWord.toCharArray();
+
+        // Shuffle until the letters differ from the original word.
+        do {
+            // Each pass reshuffles the same array, not the original word. The loop ends only once
+            // the order differs, which needs at least two different characters.
+            ArrayHelpers.shuffle(tempWord);
+        } while (String.valueOf(tempWord).equals(currentWord));
+
+        scrambledWord.h(String.valueOf(tempWord));
+        // Both words are stored so that loadState(context, false) can restore the same pair later.
+        BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_CURRENT_WORD", currentWord);
+        BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", String.valueOf(scrambledWord.d()));
+        String tag = AppLog.tag();
+        if (AppLog.logLevel <= 10) {
+            Log.d(tag, "nextWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.d());
+        }
+    }
+
+    public final void loadState(Context context, boolean createNewWord) {
+        BindingAdapters.checkNotNullParameter(context, "context");
+        Object pref = BindingAdapters.getPref(context, "SHARED_PREFERENCES_UNSCRAMBLE_HIGH_SCORE", TextBase.NO_DEFAULT);
+        // A missing high score becomes 0; a stored value that is not a whole number throws
+        // NumberFormatException.
+        int highScoreInt = Integer.parseInt((pref == null ? Integer.valueOf(0) : pref).toString());
+        highScore.h(highScoreInt);
+        // When true, any stored word is discarded and replaced.
+        if (createNewWord) {
+            pickNewWord(context);
+        } else {
+            // Restore the saved word, or pick a new one when none is stored.
+            Object prefCw = BindingAdapters.getPref(context, "SHARED_PREFERENCES_UNSCRAMBLE_CURRENT_WORD", TextBase.EMPTY_DEFAULT);
+            // A null preference becomes "", which the blank check below treats as "no saved word".
+            currentWord = (prefCw == null ? "" : prefCw).toString();
+            if (StringHelpers.isBlank(currentWord)) {
+                pickNewWord(context);
+            } else {
+                Object prefSw = BindingAdapters.getPref(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", TextBase.EMPTY_DEFAULT);
+                scrambledWord.h(String.valueOf(prefSw));
+            }
+            String tag = AppLog.tag();
+            if (AppLog.logLevel <= 10) {
+                Log.d(tag, "currentWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.d());
+            }
+        }
+        String tag = AppLog.tag();
+        if (AppLog.logLevel <= 10) {
+            Log.d(tag, "resetUi");
+        }
+    }
+}

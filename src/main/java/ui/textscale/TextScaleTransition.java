@@ -1,0 +1,73 @@
+package ui.textscale;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+
+import transition.BaseTransition;
+import transition.SceneValues;
+
+/**
+ * Animates a TextView's scale between two scenes. Only scaleX is captured, and it is applied to
+ * both axes.
+ */
+public final class TextScaleTransition extends BaseTransition{
+
+    @Override
+    public final void captureStartValues(@NonNull SceneValues transitionValues) {
+        View target = transitionValues.view;
+        if (target instanceof TextView) {
+            TextView view = (TextView)target;
+            // The same key is read back in createAnimator. Renaming it in one place only makes
+            // every lookup fall back to 1.0.
+            transitionValues.values.put("android:textscale:scale", view.getScaleX());
+        }
+
+    }
+
+    @Override
+    public final void captureEndValues(@NonNull SceneValues transitionValues) {
+        View target = transitionValues.view;
+        if (target instanceof TextView) {
+            TextView view = (TextView)target;
+            transitionValues.values.put("android:textscale:scale", view.getScaleX());
+        }
+
+    }
+
+    @Override
+    @Nullable
+    public final Animator createAnimator(@Nullable ViewGroup sceneRoot, @Nullable SceneValues startValues, @Nullable SceneValues endValues) {
+        // Both scene views must be TextViews. Otherwise no animator is created.
+        if (startValues != null && endValues != null && startValues.view instanceof TextView) {
+            View endView = endValues.view;
+            if (endView instanceof TextView) {
+                TextView view = (TextView)endView;
+                HashMap startScaleMap = startValues.values;
+                HashMap endScaleMap = endValues.values;
+                // A missing captured value counts as a scale of 1.0.
+                float scaleStart = (Float)startScaleMap.get("android:textscale:scale") != null ? (Float)startScaleMap.get("android:textscale:scale") : 1.0F;
+                float scaleEnd = (Float)endScaleMap.get("android:textscale:scale") != null ? (Float)endScaleMap.get("android:textscale:scale") : 1.0F;
+                // Equal scales return null, meaning this transition runs no animation for the
+                // view.
+                if (scaleStart == scaleEnd) {
+                    return null;
+                } else {
+                    ValueAnimator animator = ValueAnimator.ofFloat(scaleStart, scaleEnd);
+                    // The end view is the one that gets scaled.
+                    animator.addUpdateListener(new ScaleUpdateListener(this, view));
+                    return animator;
+                }
+            }
+        }
+
+        return null;
+    }
+}
