@@ -49,7 +49,7 @@ suspend fun loadNetworkInfo(
 
         // Loga informacoes de velocidade coletadas para debug
         val tag = AppLog.tag()
-        if (AppLog.logLevel <= 10) {
+        if (AppLog.level <= 10) {
             Log.d(
                 tag,
                 "downloadSpeed=$downloadSpeed, uploadSpeed=$uploadSpeed, networkType=$displayResult"
@@ -81,7 +81,7 @@ suspend fun loadNetworkInfo(
 
     // Loga o resultado final
     val tag = AppLog.tag()
-    if (AppLog.logLevel <= 10) {
+    if (AppLog.level <= 10) {
         Log.d(
             tag,
             "Download=${viewModel.downloadLiveData.value}, " +

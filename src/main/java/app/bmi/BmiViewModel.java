@@ -8,7 +8,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u0_2;
 
 import app.animation.AppLog;
-import helpers.CoroutineUtilsKt;
+import strings.CoroutineUtilsKt;
 import util.BindingAdapters;
 
 /**
@@ -51,7 +51,7 @@ public final class BmiViewModel extends u0_2 {
                 // BMI = weight / height²
                 str = CoroutineUtilsKt.formatNumber(doubleValue / (Double.parseDouble((String) d3) * parseDouble));
                 this.bmiData.h(str);
-                String tag = AppLog.getTag();
+                String tag = AppLog.tag();
                 if (AppLog.level <= 10) {
                     Log.d(tag, "Height=" + ((String) height.d()) + ", Weight=" + ((String) weight.d()) + ", BMI=" + ((String) this.bmiData.d()));
                 }

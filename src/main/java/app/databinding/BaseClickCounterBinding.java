@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import coinflipper.CoinFlipperViewModel;
+import app.coinflipper.CoinFlipperViewModel;
 
 /**
  * Holds the coin flipper views and the view model for CoinFlipperBinding. viewModel may be null;

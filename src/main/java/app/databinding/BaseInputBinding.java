@@ -13,10 +13,10 @@ import app.fragments.MoneyConverterViewModel;
 public abstract class BaseInputBinding extends androidx.databinding.m_2 {
     public static final int DEFAULT_VALUE;
     public MoneyConverterViewModel viewModel;
-    public final TextInputEditText firstInputInput;
-    public final TextInputEditText secondInputInput;
-    public final TextInputEditText secondFieldInputInput;
-    public final TextInputEditText thirdInputInput;
+    public final TextInputEditText firstInput;
+    public final TextInputEditText secondInput;
+    public final TextInputEditText thirdInput;
+    public final TextInputEditText fourthInput;
 
     static {
         DEFAULT_VALUE = 0;
@@ -26,9 +26,9 @@ public abstract class BaseInputBinding extends androidx.databinding.m_2 {
             TextInputEditText secondInputInput, TextInputEditText secondFieldInputInput,
             TextInputEditText thirdInputInput) {
         super(null, view, 4);
-        this.firstInputInput = firstInputInput;
-        this.secondInputInput = secondInputInput;
-        this.secondFieldInputInput = secondFieldInputInput;
-        this.thirdInputInput = thirdInputInput;
+        this.firstInput = firstInputInput;
+        this.secondInput = secondInputInput;
+        this.thirdInput = secondFieldInputInput;
+        this.fourthInput = thirdInputInput;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.pririlia.papps.R;
 
 import app.bmi.BmiViewModel;
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 
 public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
     /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pririlia.papps.R;
 
-import clickcounter.ClickCounterViewModel;
+import app.clicker.ClickCounterViewModel;
 import util.BindingAdapters;
 
 /**

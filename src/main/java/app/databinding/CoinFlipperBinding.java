@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pririlia.papps.R;
 
-import coinflipper.CoinFlipperViewModel;
+import app.coinflipper.CoinFlipperViewModel;
 import util.BindingAdapters;
 
 /**

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.pririlia.papps.BR;
 import com.pririlia.papps.R;
 
-import app.adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.fragments.MoneyConverterViewModel;
 
 /**

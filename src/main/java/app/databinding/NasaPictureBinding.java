@@ -16,7 +16,7 @@ import androidx.lifecycle.c0_2;
 import com.pririlia.papps.BR;
 import com.pririlia.papps.R;
 
-import app.adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.nasa.NasaPictureViewModel;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pririlia.papps.R;
 
-import app.adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.settings.RandomNumberViewModel;
 
 /**
@@ -82,42 +82,42 @@ public final class RandomNumberBinding extends LetterInputBindingBase {
             // 193 = 128 + 64 + 1, so this runs for field 0 or for either refresh-all bit. The
             // masks below follow the same pattern for bits 1 to 5.
             if ((j & 193) != 0) {
-                androidx.lifecycle.c0_2 liveData = randomNumberViewModel != null ? randomNumberViewModel.firstInputText : null;
+                androidx.lifecycle.c0_2 liveData = randomNumberViewModel != null ? randomNumberViewModel.countData : null;
                 k(0, liveData);
                 str = liveData != null ? (String) liveData.d() : null;
             } else {
                 str = null;
             }
             if ((j & 194) != 0) {
-                androidx.lifecycle.c0_2 liveData2 = randomNumberViewModel != null ? randomNumberViewModel.labelText : null;
+                androidx.lifecycle.c0_2 liveData2 = randomNumberViewModel != null ? randomNumberViewModel.minInputData : null;
                 k(1, liveData2);
                 str2 = liveData2 != null ? (String) liveData2.d() : null;
             } else {
                 str2 = null;
             }
             if ((j & 196) != 0) {
-                androidx.lifecycle.c0_2 liveData3 = randomNumberViewModel != null ? randomNumberViewModel.firstText : null;
+                androidx.lifecycle.c0_2 liveData3 = randomNumberViewModel != null ? randomNumberViewModel.maxInputData : null;
                 k(2, liveData3);
                 str3 = liveData3 != null ? (String) liveData3.d() : null;
             } else {
                 str3 = null;
             }
             if ((j & 200) != 0) {
-                androidx.lifecycle.c0_2 liveData4 = randomNumberViewModel != null ? randomNumberViewModel.hintText : null;
+                androidx.lifecycle.c0_2 liveData4 = randomNumberViewModel != null ? randomNumberViewModel.historyData : null;
                 k(3, liveData4);
                 str4 = liveData4 != null ? (String) liveData4.d() : null;
             } else {
                 str4 = null;
             }
             if ((j & 208) != 0) {
-                androidx.lifecycle.c0_2 liveData5 = randomNumberViewModel != null ? randomNumberViewModel.secondText : null;
+                androidx.lifecycle.c0_2 liveData5 = randomNumberViewModel != null ? randomNumberViewModel.resultData : null;
                 k(4, liveData5);
                 str5 = liveData5 != null ? (String) liveData5.d() : null;
             } else {
                 str5 = null;
             }
             if ((j & 224) != 0) {
-                androidx.lifecycle.c0_2 liveData6 = randomNumberViewModel != null ? randomNumberViewModel.secondInputText : null;
+                androidx.lifecycle.c0_2 liveData6 = randomNumberViewModel != null ? randomNumberViewModel.flagData : null;
                 k(5, liveData6);
                 str6 = liveData6 != null ? (String) liveData6.d() : null;
             } else {

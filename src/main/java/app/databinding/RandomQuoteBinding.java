@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pririlia.papps.R;
 
-import app.adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.quote.RandomQuoteViewModel;
 
 /**

@@ -15,9 +15,9 @@ import app.clicker.ClickCounterViewModel;
 public abstract class ResultButtonsBinding extends androidx.databinding.m_2 {
     public static final int sIncludes = 0;
     public final AppCompatButton actionButton;
-    public final TextView messageText;
+    public final TextView clickCounterMessageText;
     public final Button submitButton;
-    public final TextView subtitleText;
+    public final TextView clickCounterHighScoreText;
     public final TextView titleText;
     public ClickCounterViewModel viewModel;
 
@@ -26,8 +26,8 @@ public abstract class ResultButtonsBinding extends androidx.databinding.m_2 {
         super(null, view, 2);
         this.submitButton = button;
         this.titleText = textView;
-        this.subtitleText = textView2;
-        this.messageText = textView3;
+        this.clickCounterHighScoreText = textView2;
+        this.clickCounterMessageText = textView3;
         this.actionButton = appCompatButton;
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.pririlia.papps.R;
 
-import app.adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.game.RockPaperScissorsViewModel;
 
 /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pririlia.papps.R;
 
-import mainmenu.MainMenuViewModel;
+import app.mainmenu.MainMenuViewModel;
 import util.BindingAdapters;
 
 /**

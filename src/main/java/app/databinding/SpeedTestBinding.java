@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pririlia.papps.R;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 import network.NetworkViewModel;
 
 /**
@@ -170,7 +170,7 @@ public final class SpeedTestBinding extends TextButtonBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NetworkViewModel viewModel = mViewModel;
+        NetworkViewModel viewModel = this.viewModel;
         String secondaryStatusGet = null;
         String pingTextGet;
         String downloadTextGet;

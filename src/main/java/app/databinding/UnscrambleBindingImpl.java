@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pririlia.papps.R;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 import app.unscramble.UnscrambleViewModel;
 
 public final class UnscrambleBindingImpl extends UnscrambleBinding {

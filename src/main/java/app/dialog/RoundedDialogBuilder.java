@@ -22,7 +22,7 @@ import content.ContextColors;
 
 import java.util.WeakHashMap;
 
-import materialutil.MathUtils;
+import util.MathUtils;
 
 import shape.ShapedBackgroundDrawable;
 
@@ -33,9 +33,9 @@ import themeutil.CoroutineUtilsKt;
 import themewrap.ThemedContextWrapper;
 
 import viewcompat.ViewElevationCompat;
-import viewcompat.ViewStateTags;
+import view.ViewStateTags;
 
-import widget.ViewDragHelperCallback;
+import drag.ViewDragHelperCallback;
 
 /**
  * Builds an alert dialog whose window background is a shaped drawable. The drawable is filled with

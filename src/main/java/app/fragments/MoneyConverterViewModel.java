@@ -1,9 +1,9 @@
 package app.fragments;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
 import androidx.lifecycle.c0_2;
 
-import helpers.ViewDragHelperCallback;
+import drag.ViewDragHelperCallback;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ import util.SharedRef;
 /**
  * Each *View field refers to the same object as its source field. It is not a copy.
  */
-public final class MoneyConverterViewModel extends ViewModel {
+public final class MoneyConverterViewModel extends u0_2 {
 	public CreationKey moneyConverterState;
 	public final c0_2<String> primaryInput;
 	public final c0_2<String> primaryInputView;

@@ -253,7 +253,7 @@ public final class ToolPageFragment extends y_2 {
                 textInputEditText = b.secondInput;
                 a4.a_2.o(textInputEditText, "moneyConverterConversionSecondaryInput");
                 fourthView = textInputEditText;
-                final a0_2 live = getMoneyConverterViewModel().conversionUpdate;
+                final a0_2 live = getMoneyConverterViewModel().resultView;
                 f1 n1 = n();
                 final androidx.fragment.app.j_2 j = new androidx.fragment.app.j_2(3, this);
                 live.e(n1, new DelegatingObserver(j, 2));
@@ -300,8 +300,8 @@ public final class ToolPageFragment extends y_2 {
                 a4.a_2.p(context, "context");
                 // LOADING is set and refreshed before the values are written, and LOADED
                 // afterwards, so the whole batch of updates sits between the two states.
-                m2.loadingState = CreationKey.LOADING;
-                m2.refreshState();
+                m2.moneyConverterState = CreationKey.LOADING;
+                m2.publishState();
                 Object string7 = a4.a_2.G(context, "SHARED_PREFERENCES_MONEY_CONVERTER_PRIMARY_CONVERSION", settingsListHelper);
                 if (string7 == null) {
                     // Both rates fall back to "1.00" when the lookup yields null. The two inputs
@@ -316,13 +316,13 @@ public final class ToolPageFragment extends y_2 {
                 m2.secondaryConversion.h(string8.toString());
                 m2.primaryInput.h("1000.00");
                 m2.secondaryInput.h("1.00");
-                String tag = AppLog.getTag();
+                String tag = AppLog.tag();
                 // The debug line is written only when AppLog.level is 10 or lower.
                 if (AppLog.level <= 10) {
                     Log.d(tag, "resetUi");
                 }
-                m2.loadingState = CreationKey.LOADED;
-                m2.refreshState();
+                m2.moneyConverterState = CreationKey.LOADED;
+                m2.publishState();
                 break;
             }
             case 1: {
@@ -360,7 +360,7 @@ public final class ToolPageFragment extends y_2 {
                     string6 = "10";
                 }
                 m.countLive.h(string6.toString());
-                String tag = AppLog.getTag();
+                String tag = AppLog.tag();
                 if (AppLog.level <= 10) {
                     Log.d(tag, "resetUi");
                 }
@@ -414,7 +414,7 @@ public final class ToolPageFragment extends y_2 {
                 // seekBarProgress takes its number from mutableTipPercentage right after that is
                 // set, so the bar starts from the restored percentage.
                 m3.seekBarProgress.h(((Number) string13).intValue());
-                String tag = AppLog.getTag();
+                String tag = AppLog.tag();
                 if (AppLog.level <= 10) {
                     Log.d(tag, "resetUi");
                 }
@@ -431,7 +431,7 @@ public final class ToolPageFragment extends y_2 {
 
                 c0_2 mutableLiveData2 = m4.resultImage;
                 mutableLiveData2.h(emptyImage);
-                String tag = AppLog.getTag();
+                String tag = AppLog.tag();
                 if (AppLog.level <= 10) {
                     Log.d(tag, "resetUi");
                 }
@@ -636,7 +636,7 @@ public final class ToolPageFragment extends y_2 {
             throw null;
         }
         LetterInputBindingBase rnb = (LetterInputBindingBase) d;
-        TextView textView = rnb.resultText;
+        TextView textView = rnb.hintView;
         a4.a_2.o(textView, "randomNumberResult");
         thirdView = textView;
         binding = (m_2) this.binding;
@@ -645,7 +645,7 @@ public final class ToolPageFragment extends y_2 {
             throw null;
         }
         rnb = (LetterInputBindingBase) binding;
-        Button button = rnb.clickAnywhereButton;
+        Button button = rnb.actionButton;
         a4.a_2.o(button, "randomNumberClickAnywhereButton");
         fourthView = button;
         binding = (m_2) this.binding;
@@ -795,7 +795,7 @@ public final class ToolPageFragment extends y_2 {
             throw null;
         }
         b = (BaseClickCounterBinding) d;
-        ImageView inflate = b.highScoreIcon;
+        ImageView inflate = b.coinFlipperHeadsImage;
         a4.a_2.o(inflate, "coinFlipperHeadsImage");
         firstView = inflate;
         binding = (m_2) this.binding;
@@ -804,7 +804,7 @@ public final class ToolPageFragment extends y_2 {
             throw null;
         }
         b = (BaseClickCounterBinding) binding;
-        ImageView iv = b.resetButtonIcon;
+        ImageView iv = b.coinFlipperTailsImage;
         a4.a_2.o(iv, "coinFlipperTailsImage");
         secondView = iv;
         binding = (m_2) this.binding;
@@ -813,7 +813,7 @@ public final class ToolPageFragment extends y_2 {
             throw null;
         }
         b = (BaseClickCounterBinding) binding;
-        AppCompatButton b2 = b.clickButton;
+        AppCompatButton b2 = b.coinFlipperResetButton;
         a4.a_2.o(b2, "coinFlipperResetButton");
         thirdView = b2;
         binding = (m_2) this.binding;
@@ -822,7 +822,7 @@ public final class ToolPageFragment extends y_2 {
             throw null;
         }
         b = (BaseClickCounterBinding) binding;
-        TextView tv = b.messageText;
+        TextView tv = b.coinFlipperMessageText;
         a4.a_2.o(tv, "coinFlipperResult");
         fourthView = tv;
         addListeners();

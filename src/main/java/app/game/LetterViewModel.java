@@ -3,7 +3,7 @@ package app.game;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u0_2;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 
 /**
  * Exposes five letter slots that are filled from letterHistory.

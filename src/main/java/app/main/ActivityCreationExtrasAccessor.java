@@ -6,7 +6,7 @@ import functions.NoArgFunction;
 
 import runtime.ArityLambda;
 
-import viewmodel.Extras;
+import extras.Extras;
 
 /**
  * Zero-argument lambda returning the activity's Extras. Every kind makes the same call, so kind

@@ -7,7 +7,7 @@ import androidx.lifecycle.z0_2;
 import functions.NoArgFunction;
 
 import runtime.ArityLambda;
-import runtime.BindingAdapters;
+import util.BindingAdapters;
 
 /**
  * Zero-argument lambda, hence arity 0 in super. Kinds 0 and 2 return getDefaultFactory, and every

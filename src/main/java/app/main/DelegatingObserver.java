@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.functional.Mapper;
 
-import runtime.BindingAdapters;
+import util.BindingAdapters;
 import runtime.FunctionHolder;
 
 /**

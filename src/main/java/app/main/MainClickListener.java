@@ -8,7 +8,7 @@ import com.pririlia.papps.MainActivity;
 
 import home.HomeFragment;
 
-import runtime.BindingAdapters;
+import util.BindingAdapters;
 
 /**
  * Serves two buttons. Mode 0 opens the start drawer; any other mode shows the home fragment and
@@ -39,11 +39,11 @@ public final class MainClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // 8388611 is Gravity.START
-                View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+                View drawerView = BindingAdapters.findDrawerWithGravity(drawerLayout, 8388611);
                 // Without a drawer at Gravity.START, the click fails with this message instead of
                 // opening anything.
                 if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + BindingAdapters.gravityToString(8388611));
                 }
                 drawerLayout.openDrawer(drawerView);
                 return;

@@ -7,7 +7,7 @@ import com.pririlia.papps.MainActivity;
 import app.menu.MenuItemListener;
 import navigation.MenuItemReselectListener;
 
-import runtime.BindingAdapters;
+import util.BindingAdapters;
 
 /**
  * All three modes forward to handleMenuItem. They differ only in the parameter name the null check

@@ -11,5 +11,5 @@ public interface NasaApi {
 	 * The relative path "apod" joins the base URL set in NasaClient.
 	 */
 	@f_2("apod")
-	Object getPictureOfTheDay(@t_2("api_key") String apiKey, r3.e_2 continuation);
+	Object getPictureOfTheDay(@t_2("api_key") String apiKey, kotlin.coroutines.Continuation<? super NasaPictureOfTheDayData> continuation);
 }

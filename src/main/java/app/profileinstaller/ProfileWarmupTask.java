@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 import executor.TaskExecutor;
 
 public final class ProfileWarmupTask implements Runnable

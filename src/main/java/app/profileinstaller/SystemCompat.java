@@ -7,7 +7,7 @@ import android.view.PointerIcon;
 
 public abstract class SystemCompat
 {
-    public static boolean isSameLocaleList(final Object systemLocales, final LocaleList frameworkLocales) {
+    public static boolean areEqual(final Object systemLocales, final LocaleList frameworkLocales) {
         // Calls equals on frameworkLocales, so systemLocales may be null but frameworkLocales must
         // not be.
         return frameworkLocales.equals(systemLocales);

@@ -12,7 +12,9 @@ import java.util.List;
  */
 public final class PensadorData implements Parcelable {
     public static final Parcelable.Creator<PensadorData> CREATOR = new android.support.v4.media.a_2(26);
-    public final List quotes;
+    @com.google.gson.annotations.SerializedName("frases")
+    public final List<QuoteData> quotes;
+    @com.google.gson.annotations.SerializedName("termoDePesquisa")
     public final String searchTerm;
     public final int total;
 

@@ -10,6 +10,6 @@ public interface PensadorService {
     Object searchQuotes(
             @t_2("term") String term,
             @t_2("max") int max,
-            r3.e_2 completion
+            kotlin.coroutines.Continuation<? super PensadorData> completion
     );
 }

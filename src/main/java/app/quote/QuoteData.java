@@ -6,7 +6,9 @@ import android.os.Parcelable;
 public final class QuoteData implements Parcelable {
 
     public static final Parcelable.Creator<QuoteData> CREATOR = new android.support.v4.media.a_2(27);
+    @com.google.gson.annotations.SerializedName("autor")
     public final String author;
+    @com.google.gson.annotations.SerializedName("texto")
     public final String text;
 
     /**

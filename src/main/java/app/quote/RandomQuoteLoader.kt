@@ -29,7 +29,7 @@ suspend fun CoroutineScope.loadRandomQuote(
 
     // 4. Loga o resultado da operacao
     val tag = AppLog.tag()
-    if (AppLog.logLevel <= 10) {
+    if (AppLog.level <= 10) {
         Log.d(
             tag,
             "Author=${viewModel.authorLiveData.value}, " +
@@ -44,4 +44,14 @@ suspend fun CoroutineScope.loadRandomQuote(
     // Reached only when both fetches complete. If either throws, awaitAll rethrows, nothing is
     // saved and the state stays LOADING.
     viewModel.updateState()
+}
+
+// The view model's launch of loadRandomQuote; the third argument is the unused continuation slot of
+// the shrunk coroutine class.
+class RandomQuoteLoader(
+    private val viewModel: RandomQuoteViewModel,
+    private val appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: r3.e_2?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadRandomQuote(viewModel, appContext)
 }

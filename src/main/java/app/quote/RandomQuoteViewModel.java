@@ -15,13 +15,13 @@ import h4.v_2;
 public final class RandomQuoteViewModel extends u0_2 {
 
     public final c0_2 quoteLiveData;
-    public final c0_2 quoteData;
+    public final c0_2 secondaryMessage;
     public final c0_2 authorLiveData;
-    public final c0_2 authorData;
+    public final c0_2 primaryMessage;
     public final c0_2 stateLiveData;
     public final c0_2 stateData;
 
-    public PensadorData currentQuote;
+    public PensadorData pensadorData;
     public e1_2 loadJob;
     /**
      * Starts as LOADED, which restoreSavedQuote requires before it will start a fetch.
@@ -31,10 +31,10 @@ public final class RandomQuoteViewModel extends u0_2 {
     public RandomQuoteViewModel() {
         c0_2 quoteLiveData = new c0_2();
         this.quoteLiveData = quoteLiveData;
-        this.quoteData = quoteLiveData;
+        this.secondaryMessage = quoteLiveData;
         c0_2 authorLiveData = new c0_2();
         this.authorLiveData = authorLiveData;
-        this.authorData = authorLiveData;
+        this.primaryMessage = authorLiveData;
         c0_2 stateLiveData = new c0_2();
         this.stateLiveData = stateLiveData;
         this.stateData = stateLiveData;

@@ -1,6 +1,6 @@
 package app.random;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 import app.platform.PlatformInfo;
 import app.random2.ThreadRandom;
 

@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 import app.threads.ThreadLocalProvider;
 
 public final class ThreadLocalRandomImpl extends RandomBase {

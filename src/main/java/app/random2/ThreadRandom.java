@@ -1,7 +1,7 @@
 package app.random2;
 
 import app.random.RandomBase;
-import app.utils.BindingAdapters;
+import util.BindingAdapters;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;

@@ -3,7 +3,7 @@ package app.settings;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 import app.fragments.ToolPageFragment;
 
 /**

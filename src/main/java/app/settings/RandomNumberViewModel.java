@@ -1,9 +1,9 @@
 package app.settings;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.u0_2;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 
 import java.util.List;
 
@@ -11,50 +11,50 @@ import java.util.List;
  * Each LiveData is exposed under two fields sharing one instance, so a write through either is
  * seen through both.
  */
-public final class RandomNumberViewModel extends ViewModel {
-    public final MutableLiveData historyLive;
+public final class RandomNumberViewModel extends u0_2 {
+    public final c0_2 historyLive;
     public String lastInput;
-    public final MutableLiveData historyData;
+    public final c0_2 historyData;
     public List numberHistoryList;
 
-    public final MutableLiveData minInput;
-    public final MutableLiveData minInputData;
+    public final c0_2 minInput;
+    public final c0_2 minInputData;
 
-    public final MutableLiveData maxInput;
-    public final MutableLiveData maxInputData;
+    public final c0_2 maxInput;
+    public final c0_2 maxInputData;
 
-    public final MutableLiveData resultInput;
-    public final MutableLiveData resultData;
+    public final c0_2 resultInput;
+    public final c0_2 resultData;
 
-    public final MutableLiveData flagLive;
-    public final MutableLiveData flagData;
+    public final c0_2 flagLive;
+    public final c0_2 flagData;
 
-    public final MutableLiveData countLive;
-    public final MutableLiveData countData;
+    public final c0_2 countLive;
+    public final c0_2 countData;
 
     public RandomNumberViewModel() {
-        MutableLiveData history = new MutableLiveData();
+        c0_2 history = new c0_2();
         this.historyLive = history;
         this.historyData = history;
 
         // The three inputs start as empty strings; history, flag and count start with no value.
-        MutableLiveData min = new MutableLiveData("");
+        c0_2 min = new c0_2("");
         this.minInput = min;
         this.minInputData = min;
 
-        MutableLiveData max = new MutableLiveData("");
+        c0_2 max = new c0_2("");
         this.maxInput = max;
         this.maxInputData = max;
 
-        MutableLiveData result = new MutableLiveData("");
+        c0_2 result = new c0_2("");
         this.resultInput = result;
         this.resultData = result;
 
-        MutableLiveData flag = new MutableLiveData();
+        c0_2 flag = new c0_2();
         this.flagLive = flag;
         this.flagData = flag;
 
-        MutableLiveData count = new MutableLiveData();
+        c0_2 count = new c0_2();
         this.countLive = count;
         this.countData = count;
     }
@@ -69,7 +69,7 @@ public final class RandomNumberViewModel extends ViewModel {
         String minValue;
         String resultValue;
 
-        MutableLiveData resultLive = this.resultInput;
+        c0_2 resultLive = this.resultInput;
         // "*" marks an empty history slot.
         if (includeCount) {
             // numberHistoryList must be assigned before this call; an unset list throws.

@@ -2,7 +2,7 @@ package app.text;
 
 import android.graphics.Typeface;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 
 public final class FallbackFontCallback extends BindingAdapters {
     public final TextAppearance textAppearance;

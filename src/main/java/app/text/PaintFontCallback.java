@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 
 public final class PaintFontCallback extends BindingAdapters {
     public final BindingAdapters delegate;

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 import app.coroutines.CoroutineUtilsKt;
 import app.resources.ids.ResourceIds;
 import color.cam16.ThreadState;

@@ -2,7 +2,7 @@ package app.text;
 
 import android.graphics.Typeface;
 
-import app.binding.BindingAdapters;
+import util.BindingAdapters;
 import com.google.android.material.datepicker.j_2;
 
 import ui.textscale.TextScaleHelper;

@@ -1,6 +1,6 @@
 package app.unscramble;
 
-import helpers.BindingAdapters;
+import util.BindingAdapters;
 import helpers.ReflectionFactory;
 
 import android.content.Context;
@@ -96,8 +96,8 @@ public final class UnscrambleFragment extends y_2 {
 
         // These fields are first set here, and y() dereferences them, so y() must not run before
         // G().
-        wordInput = binding.unscrambleInputWord;
-        resetButton = binding.unscrambleResetButton;
+        wordInput = binding.inputWord;
+        resetButton = binding.resetButton;
 
         wordInput.addTextChangedListener(new e3_2(3, this));
         resetButton.setOnClickListener(new ClickListener(9, this));

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u0_2;
 
-import helpers.BindingAdapters;
+import util.BindingAdapters;
 import helpers.TextBase;
 import app.animation.AppLog;
 import app.random.RandomCore;
@@ -63,7 +63,7 @@ public final class UnscrambleViewModel extends u0_2 {
         BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_CURRENT_WORD", currentWord);
         BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", String.valueOf(scrambledWord.d()));
         String tag = AppLog.tag();
-        if (AppLog.logLevel <= 10) {
+        if (AppLog.level <= 10) {
             Log.d(tag, "nextWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.d());
         }
     }
@@ -90,12 +90,12 @@ public final class UnscrambleViewModel extends u0_2 {
                 scrambledWord.h(String.valueOf(prefSw));
             }
             String tag = AppLog.tag();
-            if (AppLog.logLevel <= 10) {
+            if (AppLog.level <= 10) {
                 Log.d(tag, "currentWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.d());
             }
         }
         String tag = AppLog.tag();
-        if (AppLog.logLevel <= 10) {
+        if (AppLog.level <= 10) {
             Log.d(tag, "resetUi");
         }
     }

@@ -26,10 +26,10 @@ import app.solver.Grid
 import app.solver.SolverRow
 import app.support.SupportUtils
 import app.theme.Mutex
-import app.viewmodel.EmptyExtras
-import app.viewmodel.Extras
+import extras.DefaultExtras as EmptyExtras
+import extras.Extras
 import app.viewmodel.MutableExtras
-import app.viewmodel.ViewModelFactory
+import androidx.lifecycle.x0_2 as ViewModelFactory
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.HashMap

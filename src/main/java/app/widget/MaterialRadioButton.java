@@ -9,10 +9,10 @@ import androidx.appcompat.widget.j0_2;
 
 import com.pririlia.papps.R;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.resources.ids.ResourceIds;
 import compat.ButtonTintHelper;
-import ui.ViewDragHelperCallback;
+import drag.ViewDragHelperCallback;
 import util.MathUtils;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import panel.PanelViewModel;
+import app.tip.PanelViewModel;
 
 /**
  * Holds the settings panel views and view model for a subclass to bind.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 
-import adapters.BindingAdapters;
+import util.BindingAdapters;
 import app.highlight.TicTacToeViewModel;
 
 import com.pririlia.papps.R;

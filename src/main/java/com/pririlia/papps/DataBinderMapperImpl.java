@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * tag.
    */
   @Override
-  public final ViewDataBinding b(final View view, final int layoutId) {
+  public final androidx.databinding.m_2 b(final View view, final int layoutId) {
     // SparseIntArray.get returns 0 for an absent key, which is why type numbers start at 1: an
     // unknown layout id skips the switch and gets null.
     final int localizedLayoutId = layoutIdToType.get(layoutId);

@@ -1,0 +1,56 @@
+package app.coinflipper;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.pririlia.papps.R;
+
+import app.fragments.ToolPageFragment;
+import color.cam16.i_2;
+import kotlin.random.Random;
+
+/**
+ * Clicks of the coin flipper page: 0 picks heads and flips, 1 picks tails and flips, any other
+ * value is the reset button.
+ */
+public final class CoinFlipperClickListener implements View.OnClickListener {
+    public final ToolPageFragment fragment;
+    public final int kind;
+
+    public CoinFlipperClickListener(ToolPageFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CoinFlipperViewModel viewModel = (CoinFlipperViewModel) fragment.viewModel.getValue();
+        Resources resources = fragment.context.getResources();
+        switch (kind) {
+            case 0:
+                flip(viewModel, resources, true);
+                return;
+            case 1:
+                flip(viewModel, resources, false);
+                return;
+            default:
+                viewModel.message.h("");
+                viewModel.resultImage.h(i_2.a(resources, R.drawable.ic_empty, null));
+                viewModel.resetText.h("0");
+                viewModel.clicks.h("0");
+        }
+    }
+
+    private static void flip(CoinFlipperViewModel viewModel, Resources resources, boolean headsPicked) {
+        boolean heads = Random.Default.nextBoolean();
+        viewModel.resultImage.h(i_2.a(resources, heads ? R.drawable.coin_heads : R.drawable.coin_tails, null));
+        String side = resources.getString(heads ? R.string.coin_flipper_heads : R.string.coin_flipper_tails);
+        if (heads == headsPicked) {
+            viewModel.message.h(resources.getString(R.string.coin_flipper_right, side));
+            viewModel.resetText.h(String.valueOf(Integer.parseInt(viewModel.resetText.d()) + 1));
+        } else {
+            viewModel.message.h(resources.getString(R.string.coin_flipper_wrong, side));
+        }
+        viewModel.clicks.h(String.valueOf(Integer.parseInt(viewModel.clicks.d()) + 1));
+    }
+}

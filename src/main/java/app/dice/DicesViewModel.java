@@ -1,0 +1,73 @@
+package app.dice;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.u0_2;
+
+import com.pririlia.papps.R;
+
+import app.random.RandomCore;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Two dice rolled together. The first shows its face image through DiceFaceAnimator (faceData is
+ * diceOne), the second its number; total counts the rolls.
+ */
+public final class DicesViewModel extends u0_2 {
+    public final c0_2<String> button = new c0_2<>("");
+    public final c0_2<Drawable> diceOne = new c0_2<>();
+    public final c0_2<Drawable> faceData = this.diceOne;
+    public final c0_2<String> diceTwo = new c0_2<>("1");
+    public final c0_2<String> label = new c0_2<>("");
+    public final c0_2<String> message = new c0_2<>("");
+    public final c0_2<String> total = new c0_2<>("0");
+    /**
+     * While set, the next face is shown at once instead of after the roll's pause; DiceFaceAnimator
+     * clears it.
+     */
+    public boolean isRolling;
+    public int rolls;
+    public int faceOne = 1;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    /**
+     * Shows the page as it was left: the label, and the first die's face without a pause.
+     */
+    public final void show(Context context) {
+        this.label.h(context.getString(R.string.dices_rolls));
+        this.isRolling = true;
+        showFace(context, this.faceOne);
+    }
+
+    /**
+     * Rolls both dice and counts the roll. The second die and the texts change at once, the first
+     * die's face after DiceFaceAnimator's pause.
+     */
+    public final void roll(Context context) {
+        int first = RandomCore.Default.nextIntInRange(1, 7);
+        int second = RandomCore.Default.nextIntInRange(1, 7);
+        this.rolls++;
+        this.faceOne = first;
+        this.total.h(String.valueOf(this.rolls));
+        this.diceTwo.h(String.valueOf(second));
+        this.message.h(context.getString(R.string.dices_result, first, second));
+        this.button.h(context.getString(R.string.dices_sum, first + second));
+        showFace(context, first);
+    }
+
+    public final void showFace(Context context, int face) {
+        Function2<CoroutineScope, Continuation<Object>, Object> block =
+                (scope, continuation) -> new DiceFaceAnimator(this, face, context).animate(continuation);
+        a4.a_2.P(this.scope, block);
+    }
+
+    @Override
+    protected final void onCleared() {
+        CoroutineScopeKt.cancel(this.scope, null);
+    }
+}

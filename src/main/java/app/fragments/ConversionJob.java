@@ -1,0 +1,66 @@
+package app.fragments;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import strings.CoroutineUtilsKt;
+
+import util.SharedRef;
+
+/**
+ * The coroutine MoneyConverterViewModel.convert launches: recomputes the amount the edit did not
+ * touch, then returns the state to NORMAL.
+ */
+public final class ConversionJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final String sendBy;
+    public final SharedRef holder;
+    public final MoneyConverterViewModel viewModel;
+
+    public ConversionJob(String sendBy, SharedRef holder, MoneyConverterViewModel viewModel, Continuation continuation) {
+        this.sendBy = sendBy;
+        this.holder = holder;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        MoneyConverterViewModel viewModel = this.viewModel;
+        try {
+            if (MoneyConverterViewModel.isInputValid(viewModel)) {
+                if (sendBy.equals("secondaryInput")) {
+                    recalculatePrimary(viewModel);
+                } else {
+                    MoneyConverterViewModel.recalculateSecondary(viewModel);
+                }
+            }
+        } catch (NumberFormatException e) {
+            // A rate that is not a number leaves both amounts as they are.
+        }
+        viewModel.moneyConverterState = CreationKey.NORMAL;
+        viewModel.publishState();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * primary = secondary * primaryConversion / secondaryConversion, the reverse of
+     * recalculateSecondary. The primary amount is written only when its value changes.
+     */
+    private void recalculatePrimary(MoneyConverterViewModel viewModel) {
+        double secondary = Double.parseDouble((String) viewModel.secondaryInput.d());
+        double primary = secondary * Double.parseDouble((String) viewModel.primaryConversion.d())
+                / Double.parseDouble((String) viewModel.secondaryConversion.d());
+        String formatted = CoroutineUtilsKt.formatDecimal(primary);
+        float number = Float.parseFloat(formatted);
+        if (Float.isInfinite(number) || Float.isNaN(number)) {
+            formatted = "0.00";
+        }
+        holder.element = formatted;
+        String current = viewModel.primaryInput.d();
+        if (current == null || !CoroutineUtilsKt.isValidNumber(current)
+                || !CoroutineUtilsKt.formatDecimal(Double.parseDouble(current)).equals(formatted)) {
+            viewModel.primaryInput.h(formatted);
+        }
+    }
+}

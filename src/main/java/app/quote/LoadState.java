@@ -1,0 +1,10 @@
+package app.quote;
+
+/**
+ * Where the quote fetch stands.
+ */
+public enum LoadState {
+    LOADING,
+    LOADED,
+    ERROR
+}

@@ -1,0 +1,92 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics with the app's top-level helpers merged in (shrunk name a_2).
+package a4;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.y_2;
+import androidx.lifecycle.v0_2;
+
+import app.functional.Producer;
+import delegates.LazyHolder;
+import h4.e1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class a_2 {
+
+    /** The one preferences file of the app. */
+    public static final String PREFERENCES = "SHARED_PREFERENCES";
+
+    public static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void o(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void p(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void m(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void I0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** lazy { producer() }: made once, on first use. */
+    public static LazyHolder Q(Producer producer) {
+        return new LazyHolder(producer);
+    }
+
+    /** createViewModelLazy: the fragment's view model of that class, from the producers' store, extras and factory. */
+    public static v0_2 x(y_2 fragment, KClass viewModelClass, Producer storeProducer, Producer extrasProducer,
+            Producer factoryProducer) {
+        if (factoryProducer == null) {
+            factoryProducer = fragment::j;
+        }
+        return new v0_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    /** The stored value of key as the given kind, or null when nothing is stored under it. */
+    public static Object G(Context context, String key, b_2 kind) {
+        Object stored = preferences(context).getAll().get(key);
+        return stored == null ? null : kind.read(stored.toString());
+    }
+
+    /** Hides the soft keyboard of the view's window. */
+    public static void D0(TextView view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Job.cancel() */
+    public static void i(e1_2 job) {
+        job.cancel(null);
+    }
+
+    /** CoroutineScope.launch { block } */
+    public static e1_2 P(CoroutineScope scope, Function2 block) {
+        return new e1_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+}

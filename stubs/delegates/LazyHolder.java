@@ -1,0 +1,39 @@
+// Stand-in name for kotlin's synchronized Lazy (lazy { ... }): the value is made once, on first use.
+package delegates;
+
+import app.functional.Producer;
+import p3.b_2;
+
+public class LazyHolder implements b_2 {
+    private Producer initializer;
+    private volatile Object value = this;
+
+    public LazyHolder(Producer initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object getValue() {
+        Object result = value;
+        if (result != this) {
+            return result;
+        }
+        synchronized (this) {
+            if (value == this) {
+                value = initializer.produce();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != this;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}
