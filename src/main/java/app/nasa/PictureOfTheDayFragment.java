@@ -24,8 +24,8 @@ import app.download.DownloadTracker;
 /**
  * NASA's picture of the day: title, date, text and copyright through NasaPictureBinding, and the
  * picture or the video above them. A click on the picture opens it in HD, the download button
- * downloads it, a click on the page's error image fetches again and one on the picture's error
- * image loads the picture again.
+ * downloads it (the switch too, as soon as it has loaded), a click on the page's error image
+ * fetches again and one on the picture's error image loads the picture again.
  */
 public final class PictureOfTheDayFragment extends y_2 {
     public final Context context;
@@ -70,7 +70,13 @@ public final class PictureOfTheDayFragment extends y_2 {
         downloadButton.setOnClickListener(new PictureClickListener(this, 1));
         view.findViewById(R.id.nasa_picture_of_the_day_internet_error).setOnClickListener(new PictureClickListener(this, 2));
         pictureInternetError.setOnClickListener(new PictureClickListener(this, 3));
-        binding.autoDownloadSwitch.setOnCheckedChangeListener((button, checked) -> viewModel.downloadPending.h(checked));
+        binding.autoDownloadSwitch.setOnCheckedChangeListener((button, checked) -> {
+            if (checked) {
+                downloadPicture();
+            } else {
+                viewModel.downloadPending.h(Boolean.FALSE);
+            }
+        });
 
         viewModel.stateData.e(n(), state -> showState(view, state));
         // Fetched once per view model; the error image fetches again.

@@ -23,6 +23,7 @@ import app.main.MainBackCallback;
 import app.main.MainClickListener;
 import app.main.MainMenuListener;
 import app.nasa.PictureOfTheDayFragment;
+import app.profileinstaller.ProfileWarmupTask;
 import app.quote.RandomQuoteFragment;
 import app.unscramble.UnscrambleFragment;
 import com.pririlia.papps.ui.settings.SettingsActivity;
@@ -50,6 +51,9 @@ public class MainActivity extends AppCompatActivity {
             replaceFragment(homeFragmentContainer.getId(), new HomeFragment(), "");
         }
         getOnBackPressedDispatcher().addCallback(this, new MainBackCallback());
+        // As a profile installer does at launch: once the first frame is up, write the profile
+        // off the main thread.
+        getWindow().getDecorView().post(new ProfileWarmupTask(getApplicationContext(), 0));
         findViewById(R.id.main_menu_button).setOnClickListener(new MainClickListener(this, 0));
         findViewById(R.id.main_home_button).setOnClickListener(new MainClickListener(this, 1));
         MainMenuListener drawerListener = new MainMenuListener(this, 0);

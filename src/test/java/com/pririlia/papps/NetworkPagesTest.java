@@ -39,6 +39,7 @@ import static com.pririlia.papps.MainActivityTest.open;
 import static com.pririlia.papps.MainActivityTest.page;
 import static com.pririlia.papps.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -191,15 +192,15 @@ public class NetworkPagesTest {
     }
 
     @Test
-    public void nasaDownloadAskedBeforeThePictureRunsOnceItLoads() throws Exception {
+    public void nasaAutoDownloadRunsOnceThePictureHasLoaded() throws Exception {
         MainActivity activity = start();
         open(activity, R.id.nav_nasa_picture);
         PictureOfTheDayFragment page = (PictureOfTheDayFragment) page(activity);
         page.binding.autoDownloadSwitch.setChecked(true);
-        await(() -> page.pictureLoaded);
         DownloadManager downloads = activity.getSystemService(DownloadManager.class);
-        assertEquals(1, shadowOf(downloads).getRequestCount());
+        await(() -> page.pictureLoaded && shadowOf(downloads).getRequestCount() == 1);
         assertEquals(Boolean.FALSE, page.getViewModel().downloadPending.d());
+        assertFalse(page.binding.autoDownloadSwitch.isChecked());
     }
 
     @Test
