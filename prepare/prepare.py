@@ -13,8 +13,6 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
 def fetch():
-    if os.path.isdir(DEPS) and os.listdir(DEPS):
-        return
     subprocess.run(["mvn", "-q", "-B", "-f", os.path.join(ROOT, "prepare", "pom.xml"),
                     "dependency:copy-dependencies", "-DoutputDirectory=" + DEPS], check=True)
 
@@ -48,7 +46,8 @@ def unpack():
     packages, res_dirs = [], []
     os.makedirs(AARS, exist_ok=True)
     merged = os.path.join(BUILD, "android-libs.jar")
-    fresh = not os.path.exists(merged)
+    fresh = not os.path.exists(merged) or any(
+        os.path.getmtime(os.path.join(DEPS, f)) > os.path.getmtime(merged) for f in os.listdir(DEPS))
     out = zipfile.ZipFile(merged + ".tmp", "w") if fresh else None
     seen = set()
     for f in sorted(os.listdir(DEPS)):

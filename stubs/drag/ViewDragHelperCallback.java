@@ -52,16 +52,8 @@ public abstract class ViewDragHelperCallback extends ViewDragHelper.Callback {
         return MaterialColors.layer(backgroundColor, overlayColor, alpha);
     }
 
-    private static final java.util.Map<androidx.lifecycle.ViewModel, kotlinx.coroutines.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
-
-    /** viewModelScope (lifecycle-viewmodel-ktx is not served): one main-thread scope per view model. */
-    public static synchronized kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        kotlinx.coroutines.CoroutineScope scope = SCOPES.get(viewModel);
-        if (scope == null) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
-            SCOPES.put(viewModel, scope);
-        }
-        return scope;
+    /** viewModelScope, as h4.v_2.O gives it. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return h4.v_2.O(viewModel);
     }
 }
