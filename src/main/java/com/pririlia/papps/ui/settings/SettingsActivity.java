@@ -6,29 +6,36 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.k_2;
+import androidx.lifecycle.v0_2;
 
 import com.pririlia.papps.R;
 
 import a4.a_2;
 import app.databinding.SettingsBinding;
 import app.dialog.RoundedDialogBuilder;
+import app.main.ActivityCreationExtrasAccessor;
+import app.main.ActivityViewModelAccessor;
 import app.mainmenu.MainMenuViewModel;
 
 /**
  * The settings screen: a back arrow, the privacy policy, rate this app, the app's store page and
  * clearing the saved data after a confirm dialog.
  */
-public class SettingsActivity extends AppCompatActivity {
+public class SettingsActivity extends AppCompatActivity implements k_2 {
 
     public SettingsBinding binding;
+    /** viewModels(): the header's model, kept in this activity's store. */
+    public final v0_2 viewModelLazy = new v0_2(a4.m_2.a(MainMenuViewModel.class),
+            new ActivityViewModelAccessor(this, 1)::invoke, new ActivityViewModelAccessor(this, 0)::invoke,
+            new ActivityCreationExtrasAccessor(this, 0)::invoke);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (SettingsBinding) androidx.databinding.m_2.d(getLayoutInflater(), R.layout.settings_activity, null);
         setContentView(binding.e);
-        MainMenuViewModel viewModel = new ViewModelProvider(this).get(MainMenuViewModel.class);
+        MainMenuViewModel viewModel = (MainMenuViewModel) viewModelLazy.getValue();
         viewModel.title = getString(R.string.app_name);
         viewModel.icon.h(ContextCompat.getDrawable(this, R.drawable.ic_launcher));
         binding.j(this);
