@@ -4,12 +4,10 @@ package androidx.fragment.app;
 import android.content.Context;
 
 public final class a0_2 {
-    public final FragmentHostCallback<?> host;
     /** mContext */
     public final Context J;
 
     public a0_2(FragmentHostCallback<?> host) {
-        this.host = host;
         this.J = host.getContext();
     }
 }

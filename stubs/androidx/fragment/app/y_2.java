@@ -36,7 +36,7 @@ public class y_2 extends Fragment implements a1_2, j_2 {
         H = true;
     }
 
-    /** onPause */
+    /** onDetach */
     public void B() {
         H = true;
     }
@@ -80,6 +80,9 @@ public class y_2 extends Fragment implements a1_2, j_2 {
     public void onDetach() {
         super.onDetach();
         x = null;
+        H = false;
+        B();
+        checkCalled("onDetach");
     }
 
     @Override
@@ -99,14 +102,6 @@ public class y_2 extends Fragment implements a1_2, j_2 {
         H = false;
         C();
         checkCalled("onResume");
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        H = false;
-        B();
-        checkCalled("onPause");
     }
 
     @Override

@@ -9,10 +9,10 @@ import androidx.lifecycle.u0_2;
 import com.pririlia.papps.R;
 
 import app.random.RandomCore;
+import drag.ViewDragHelperCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Two dice rolled together. The first shows its face image through DiceFaceAnimator (faceData is
@@ -33,7 +33,6 @@ public final class DicesViewModel extends u0_2 {
     public boolean isRolling;
     public int rolls;
     public int faceOne = 1;
-    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     /**
      * Shows the page as it was left: the label, and the first die's face without a pause.
@@ -63,11 +62,6 @@ public final class DicesViewModel extends u0_2 {
     public final void showFace(Context context, int face) {
         Function2<CoroutineScope, Continuation<Object>, Object> block =
                 (scope, continuation) -> new DiceFaceAnimator(this, face, context).animate(continuation);
-        a4.a_2.P(this.scope, block);
-    }
-
-    @Override
-    protected final void onCleared() {
-        CoroutineScopeKt.cancel(this.scope, null);
+        a4.a_2.P(ViewDragHelperCallback.scopeOf(this), block);
     }
 }

@@ -45,7 +45,7 @@ public final class ConversionJob implements Function2<CoroutineScope, Continuati
 
     /**
      * primary = secondary * primaryConversion / secondaryConversion, the reverse of
-     * recalculateSecondary. The primary amount is written only when its value changes.
+     * recalculateSecondary. The primary amount is written only when its text differs.
      */
     private void recalculatePrimary(MoneyConverterViewModel viewModel) {
         double secondary = Double.parseDouble((String) viewModel.secondaryInput.d());
@@ -56,10 +56,8 @@ public final class ConversionJob implements Function2<CoroutineScope, Continuati
         if (Float.isInfinite(number) || Float.isNaN(number)) {
             formatted = "0.00";
         }
-        holder.element = formatted;
         String current = viewModel.primaryInput.d();
-        if (current == null || !CoroutineUtilsKt.isValidNumber(current)
-                || !CoroutineUtilsKt.formatDecimal(Double.parseDouble(current)).equals(formatted)) {
+        if (current == null || !current.equals(formatted)) {
             viewModel.primaryInput.h(formatted);
         }
     }

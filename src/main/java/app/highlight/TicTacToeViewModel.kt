@@ -10,8 +10,7 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.u0_2
 import app.animation.ColorFadeTask
 import com.pririlia.papps.R
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import drag.ViewDragHelperCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -48,7 +47,7 @@ class TicTacToeViewModel : u0_2() {
     private val cellBackgrounds = listOf(cell1Background, cell2Background, cell3Background,
         cell4Background, cell5Background, cell6Background, cell7Background, cell8Background,
         cell9Background)
-    private val scope = MainScope()
+    private val scope = ViewDragHelperCallback.scopeOf(this)
 
     val board = Array(9) { "" }
     var player = "X"
@@ -137,10 +136,6 @@ class TicTacToeViewModel : u0_2() {
     private fun showScores() {
         firstLabelText.h(primaryScore.toString())
         secondLabelText.h(secondaryScore.toString())
-    }
-
-    override fun onCleared() {
-        scope.cancel()
     }
 
     companion object {

@@ -1,15 +1,17 @@
 package com.pririlia.papps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.databinding.BaseClickCounterBinding;
 import app.databinding.BaseInputBinding;
@@ -120,16 +122,28 @@ public class ToolPagesTest {
 
     @Test
     public void coinFlipperCountsFlipsAndResets() {
-        MainActivity activity = MainActivityTest.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         BaseClickCounterBinding b = (BaseClickCounterBinding) open(activity, R.id.nav_coin_flipper);
         assertEquals("0", text(b.coinFlipperClicksText));
-        b.coinFlipperHeadsImage.performClick();
-        b.coinFlipperTailsImage.performClick();
-        b.coinFlipperHeadsImage.performClick();
+        ImageView[] sides = {b.coinFlipperHeadsImage, b.coinFlipperTailsImage, b.coinFlipperHeadsImage};
+        String[] picks = {"Heads", "Tails", "Heads"};
+        int right = 0;
+        for (int i = 0; i < 3; i++) {
+            sides[i].performClick();
+            String message = text(b.coinFlipperMessageText);
+            boolean won = message.equals(picks[i] + "! You guessed right");
+            assertTrue(won || (message.endsWith("! You guessed wrong") && !message.startsWith(picks[i])));
+            right += won ? 1 : 0;
+            int side = message.startsWith("Heads") ? 0xFFFFC107 : 0xFF78909C;
+            assertEquals(side, ((GradientDrawable) b.coinFlipperResetIcon.getDrawable()).getColor().getDefaultColor());
+        }
         assertEquals("3", text(b.coinFlipperClicksText));
-        assertTrue(Integer.parseInt(text(b.coinFlipperResetText)) <= 3);
-        assertNotEquals("", text(b.coinFlipperMessageText));
-        assertNotNull(b.coinFlipperResetIcon.getDrawable());
+        assertEquals(String.valueOf(right), text(b.coinFlipperResetText));
+        // The sides still answer after the page is paused and resumed.
+        controller.pause().resume();
+        b.coinFlipperTailsImage.performClick();
+        assertEquals("4", text(b.coinFlipperClicksText));
         b.coinFlipperResetButton.performClick();
         assertEquals("0", text(b.coinFlipperClicksText));
         assertEquals("0", text(b.coinFlipperResetText));
