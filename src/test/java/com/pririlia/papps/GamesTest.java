@@ -125,7 +125,10 @@ public class GamesTest {
         play(page, 0, 1, 2, 4, 3, 5, 7, 6, 8);
         assertEquals("Draw!", text(b.actionButton));
         assertEquals("0", text(b.firstLabel));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // 250 ms wait, 300 ms fade in, then the highlight holds 500 ms before fading back.
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(activity.getColor(R.color.ttt_highlight), ((ColorDrawable) b.cell5.getBackground()).getColor());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("", text(b.cell5));
 
         play(page, 4, 0, 5, 1, 3);
