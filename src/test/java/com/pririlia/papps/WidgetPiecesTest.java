@@ -1,11 +1,14 @@
 package com.pririlia.papps;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -15,8 +18,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.ContextThemeWrapper;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.CompoundButtonCompat;
 
@@ -24,8 +29,11 @@ import com.google.android.material.color.MaterialColors;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -38,7 +46,6 @@ import app.widget.MaterialRadioButton;
 import color.cam16.Cam16;
 import color.cam16.ViewConditions;
 import e2.h_2;
-import sidesheet.SideSheetDragCallback;
 import sidesheet.SideSheetSavedState;
 import sidesheet.SideSheetStateSetter;
 
@@ -79,25 +86,63 @@ public class WidgetPiecesTest {
         }
     }
 
+    /** Sends one finger event at x to the CoordinatorLayout as a touch would. */
+    private static void touch(CoordinatorLayout parent, long time, int action, float x) {
+        MotionEvent event = MotionEvent.obtain(0, time, action, x, 50, 0);
+        parent.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A window-wide (320) CoordinatorLayout holding a 120 wide sheet, laid out expanded at left 200. */
+    private static View sheetIn(CoordinatorLayout parent, SideSheetBehavior sheet) {
+        View view = new View(parent.getContext());
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(120, 100);
+        params.setBehavior(sheet);
+        parent.addView(view, params);
+        ((Activity) parent.getContext()).setContentView(parent);
+        shadowOf(getMainLooper()).idle();
+        return view;
+    }
+
     @Test
-    public void sideSheetCallbacksClampSettleAndRefuseMovingStates() {
+    public void sideSheetFollowsADragThroughItsParentAndSettlesByTheCallback() {
+        CoordinatorLayout parent = new CoordinatorLayout(Robolectric.setupActivity(AppCompatActivity.class));
         SideSheetBehavior sheet = new SideSheetBehavior();
-        sheet.m = 1000;
-        sheet.childWidth = 300;
-        SideSheetDragCallback callback = new SideSheetDragCallback(sheet);
-        View view = new View(context);
-        view.layout(900, 0, 1200, 100);
-        assertEquals(1000, callback.clampViewPositionHorizontal(view, 5000, 0));
-        assertEquals(700, callback.clampViewPositionHorizontal(view, 0, 0));
-        callback.onViewReleased(view, 0, 0);
-        assertEquals(5, sheet.h);
-        callback.onViewReleased(view, -100, 0);
+        View view = sheetIn(parent, sheet);
+        assertEquals(200, view.getLeft());
+
+        touch(parent, 0, MotionEvent.ACTION_DOWN, 250);
+        for (int i = 1; i <= 6; i++) {
+            touch(parent, i * 100, MotionEvent.ACTION_MOVE, 250 + i * 10);
+        }
+        assertEquals(260, view.getLeft());
+        assertEquals(1, sheet.h);
+        // Back past the open edge, where it stops, and a slow release: the leftward motion expands it.
+        touch(parent, 700, MotionEvent.ACTION_MOVE, 200);
+        touch(parent, 800, MotionEvent.ACTION_MOVE, 180);
+        assertEquals(200, view.getLeft());
+        touch(parent, 900, MotionEvent.ACTION_UP, 180);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(3, sheet.h);
+        assertEquals(200, view.getLeft());
+
+        // A fling right hides it.
+        touch(parent, 1000, MotionEvent.ACTION_DOWN, 250);
+        for (int i = 1; i <= 4; i++) {
+            touch(parent, 1000 + i * 10, MotionEvent.ACTION_MOVE, 250 + i * 15);
+        }
+        touch(parent, 1050, MotionEvent.ACTION_UP, 310);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(5, sheet.h);
+        assertEquals(320, view.getLeft());
+
         assertEquals("STATE_DRAGGING should not be set externally.", assertThrows(IllegalArgumentException.class,
                 () -> new SideSheetStateSetter(sheet, 1).apply(view)).getMessage());
         assertThrows(IllegalArgumentException.class, () -> new SideSheetStateSetter(sheet, 2).apply(view));
-        new SideSheetStateSetter(sheet, 5).apply(view);
-        assertEquals(5, sheet.h);
+        new SideSheetStateSetter(sheet, 3).apply(view);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, sheet.h);
+        assertEquals(200, view.getLeft());
     }
 
     private static <T> T throughParcel(Parcelable state, Parcelable.Creator<T> creator) {

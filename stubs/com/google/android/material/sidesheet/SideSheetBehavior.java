@@ -42,6 +42,8 @@ public class SideSheetBehavior extends CoordinatorLayout.Behavior<View> {
     /** Sheet callbacks. */
     public final Set t = new LinkedHashSet();
     public ViewDragHelper viewDragHelper;
+    /** Whether the gesture's DOWN went to the helper through onInterceptTouchEvent. */
+    private boolean downPassed;
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
@@ -63,7 +65,9 @@ public class SideSheetBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
-        return child.isShown() && this.g && this.viewDragHelper != null && this.viewDragHelper.shouldInterceptTouchEvent(event);
+        boolean passed = child.isShown() && this.g && this.viewDragHelper != null;
+        this.downPassed = passed && event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        return passed && this.viewDragHelper.shouldInterceptTouchEvent(event);
     }
 
     @Override
@@ -71,7 +75,11 @@ public class SideSheetBehavior extends CoordinatorLayout.Behavior<View> {
         if (!child.isShown() || !this.g || this.viewDragHelper == null) {
             return false;
         }
-        this.viewDragHelper.processTouchEvent(event);
+        // CoordinatorLayout hands on a DOWN that onInterceptTouchEvent has passed to the helper already.
+        if (!this.downPassed || event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            this.viewDragHelper.processTouchEvent(event);
+        }
+        this.downPassed = false;
         return true;
     }
 
