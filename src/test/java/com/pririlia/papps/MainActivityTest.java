@@ -1,5 +1,6 @@
 package com.pririlia.papps;
 
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,12 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import app.databinding.SettingsPanelBinding;
 import app.fragments.ToolPageFragment;
 import home.HomeFragment;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +80,28 @@ public class MainActivityTest {
         activity.findViewById(R.id.main_home_button).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(page(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheOpenPageAndWhatWasTyped() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        open(activity, R.id.nav_tip);
+        SettingsPanelBinding b = (SettingsPanelBinding) ((ToolPageFragment) page(activity)).binding;
+        b.inputField.setText("10");
+
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 470;
+        landscape.screenHeightDp = 320;
+        controller.configurationChange(landscape);
+        shadowOf(getMainLooper()).idle();
+
+        assertSame(activity, controller.get());
+        assertSame(b, ((ToolPageFragment) page(activity)).binding);
+        assertEquals("10", b.inputField.getText().toString());
+        assertEquals("Tip: 1.00", b.cell2.getText().toString());
+        assertEquals("Total: 11.00", b.cell3.getText().toString());
     }
 
     @Test
