@@ -1,4 +1,4 @@
-// Stand-in name (shrunk e3_2) for the app's text-watcher lambdas the shrinker put in androidx.appcompat.widget.
+// The app's own text-watcher lambda class (shrunk name e3_2), which the shrinker put in androidx.appcompat.widget.
 package androidx.appcompat.widget;
 
 import android.text.Editable;

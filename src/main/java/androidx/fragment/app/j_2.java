@@ -1,4 +1,4 @@
-// Stand-in name for a fragment's observer lambda (shrunk name j_2): the page's reaction to its view model's state.
+// The app's own observer lambda class of its fragments (shrunk name j_2): the page's reaction to its view model's state.
 package androidx.fragment.app;
 
 import android.view.View;
