@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.time.Duration;
@@ -28,8 +27,8 @@ import app.game.RandomLetterFragment;
 @RunWith(RobolectricTestRunner.class)
 public class BasicPagesTest {
 
-    private static int colour(Drawable drawable) {
-        return ((ColorDrawable) drawable).getColor();
+    private static int face(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
     }
 
     @Test
@@ -85,7 +84,7 @@ public class BasicPagesTest {
         MainActivityTest.open(activity, R.id.nav_dices);
         BaseDicesBinding page = ((DicesFragment) MainActivityTest.page(activity)).binding;
         // The first face comes at once when the page opens.
-        assertEquals(colour(activity.getDrawable(R.drawable.dice_1)), colour(page.dicesLabelIcon.getDrawable()));
+        assertEquals(R.drawable.dice_1, face(page.dicesLabelIcon.getDrawable()));
         assertEquals("0", page.diceClickCountText.getText().toString());
 
         for (int roll = 1; roll <= 2; roll++) {
@@ -97,7 +96,7 @@ public class BasicPagesTest {
             assertSame(before, page.dicesLabelIcon.getDrawable());
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(750));
             int face = activity.getResources().getIdentifier("dice_" + faces[0], "drawable", activity.getPackageName());
-            assertEquals(colour(activity.getDrawable(face)), colour(page.dicesLabelIcon.getDrawable()));
+            assertEquals(face, face(page.dicesLabelIcon.getDrawable()));
         }
         assertEquals("Rolls", page.dicesClickCountLabel.getText().toString());
     }

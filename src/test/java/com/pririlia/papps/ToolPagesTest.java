@@ -2,8 +2,8 @@ package com.pririlia.papps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -135,8 +135,8 @@ public class ToolPagesTest {
             boolean won = message.equals(picks[i] + "! You guessed right");
             assertTrue(won || (message.endsWith("! You guessed wrong") && !message.startsWith(picks[i])));
             right += won ? 1 : 0;
-            int side = message.startsWith("Heads") ? 0xFFFFC107 : 0xFF78909C;
-            assertEquals(side, ((GradientDrawable) b.coinFlipperResetIcon.getDrawable()).getColor().getDefaultColor());
+            int side = message.startsWith("Heads") ? R.drawable.coin_heads : R.drawable.coin_tails;
+            assertEquals(side, shadowOf(b.coinFlipperResetIcon.getDrawable()).getCreatedFromResId());
         }
         assertEquals("3", text(b.coinFlipperClicksText));
         assertEquals(String.valueOf(right), text(b.coinFlipperResetText));
