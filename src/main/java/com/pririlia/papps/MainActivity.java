@@ -43,13 +43,13 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Every page takes this activity in its constructor, which the fragment manager can't call
+        // when it rebuilds the saved pages; so none is restored, and each create starts at home.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
         activityMain = findViewById(R.id.activity_main);
         homeFragmentContainer = findViewById(R.id.home_fragment_container);
-        if (savedInstanceState == null) {
-            replaceFragment(homeFragmentContainer.getId(), new HomeFragment(), "");
-        }
+        replaceFragment(homeFragmentContainer.getId(), new HomeFragment(), "");
         getOnBackPressedDispatcher().addCallback(this, new MainBackCallback());
         // As a profile installer does at launch: once the first frame is up, write the profile
         // off the main thread.

@@ -3,6 +3,7 @@ package com.pririlia.papps;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.clicker.ClickCounterFragment;
+import app.databinding.ResultButtonsBinding;
 import app.databinding.SettingsPanelBinding;
 import app.fragments.ToolPageFragment;
 import home.HomeFragment;
@@ -102,6 +105,30 @@ public class MainActivityTest {
         assertEquals("10", b.inputField.getText().toString());
         assertEquals("Tip: 1.00", b.cell2.getText().toString());
         assertEquals("Total: 11.00", b.cell3.getText().toString());
+
+        // A rebuild (dark mode, language, font size) starts on the home page; kept scores stay.
+        open(activity, R.id.nav_click_counter);
+        ((ClickCounterFragment) page(activity)).binding.submitButton.performClick();
+        ((ClickCounterFragment) page(activity)).binding.submitButton.performClick();
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(page(controller.get()) instanceof HomeFragment);
+        open(controller.get(), R.id.nav_click_counter);
+        ResultButtonsBinding counter = ((ClickCounterFragment) page(controller.get())).binding;
+        assertEquals("0", counter.clickCounterMessageText.getText().toString());
+        assertEquals("2", counter.clickCounterHighScoreText.getText().toString());
+
+        // Coming back after the process was killed: the saved state holds the tip page.
+        open(controller.get(), R.id.nav_tip);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(page(restored) instanceof HomeFragment);
+        open(restored, R.id.nav_tip);
+        b = (SettingsPanelBinding) ((ToolPageFragment) page(restored)).binding;
+        b.inputField.setText("20");
+        assertEquals("Tip: 2.00", b.cell2.getText().toString());
     }
 
     @Test
