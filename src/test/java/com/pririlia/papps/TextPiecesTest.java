@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +114,8 @@ public class TextPiecesTest {
     @Test
     public void textLayoutStateMeasuresOnceUntilRestyled() {
         int[] changes = new int[1];
-        TextLayoutState state = new TextLayoutState(new TextStateDelegate() {
+        // TextLayoutState holds its delegate weakly: keep it reachable until after applyStyle.
+        TextStateDelegate delegate = new TextStateDelegate() {
             public void onTextAppearanceChanged() {
                 changes[0]++;
             }
@@ -125,10 +127,12 @@ public class TextPiecesTest {
             public boolean onStateChange(int[] state) {
                 return false;
             }
-        });
+        };
+        TextLayoutState state = new TextLayoutState(delegate);
         float width = state.measureText("abc");
         assertEquals(width, state.measureText("a much longer text"), 0f);
         state.applyStyle(new TextAppearance(context, R.style.TextAppearance_MaterialComponents_Headline1), context);
+        Reference.reachabilityFence(delegate);
         assertEquals(1, changes[0]);
         assertTrue(state.measureText("abc") > width);
     }
