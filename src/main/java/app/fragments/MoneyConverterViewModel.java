@@ -127,9 +127,12 @@ public final class MoneyConverterViewModel extends u0_2 {
 		}
 		
 		// The secondary conversion is checked differently: it must parse as a finite float, and
-		// non-numeric text throws instead of returning false.
+		// non-numeric text returns false like the others.
 		Object conversion = viewModel.secondaryConversion.d();
 		BindingAdapters.checkNotNull(conversion);
+		if (!CoroutineUtilsKt.isValidNumber((String)conversion)) {
+			return false;
+		}
 		float number = Float.parseFloat((String)conversion);
 		check = Float.isInfinite(number);
 		boolean valid = true;

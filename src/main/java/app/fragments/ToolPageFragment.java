@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,6 +87,8 @@ public final class ToolPageFragment extends y_2 {
      * TextView, a SwitchCompat or an AppCompatButton.
      */
     public TextView thirdView;
+    /** The text watchers addListeners attaches, by index, kept for removeListeners. */
+    public final TextWatcher[] textWatchers = new TextWatcher[4];
     public final v0_2 viewModel;
 
     /**
@@ -495,28 +498,28 @@ public final class ToolPageFragment extends y_2 {
                 TextView textView = (EditText) view;
                 // Each watcher gets the index of its field: primaryInput 0, secondaryInput 1,
                 // primaryConversion 2, secondaryConversion 3.
-                textView.addTextChangedListener(new InputWatcher(this, 0));
+                textView.addTextChangedListener(textWatchers[0] = new InputWatcher(this, 0));
                 View view2 = secondView;
                 if (view2 == null) {
                     a4.a_2.I0("secondaryInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
-                textView2.addTextChangedListener(new InputWatcher(this, 1));
+                textView2.addTextChangedListener(textWatchers[1] = new InputWatcher(this, 1));
                 View view3 = thirdView;
                 if (view3 == null) {
                     a4.a_2.I0("primaryConversion");
                     throw null;
                 }
                 TextView textView3 = (EditText) view3;
-                textView3.addTextChangedListener(new InputWatcher(this, 2));
+                textView3.addTextChangedListener(textWatchers[2] = new InputWatcher(this, 2));
                 View view4 = fourthView;
                 if (view4 == null) {
                     a4.a_2.I0("secondaryConversion");
                     throw null;
                 }
                 TextView textView4 = (EditText) view4;
-                textView4.addTextChangedListener(new InputWatcher(this, 3));
+                textView4.addTextChangedListener(textWatchers[3] = new InputWatcher(this, 3));
                 break;
             }
             case 1: {
@@ -533,14 +536,14 @@ public final class ToolPageFragment extends y_2 {
                     throw null;
                 }
                 TextView textView = (EditText) view;
-                textView.addTextChangedListener(new RandomNumberTextWatcher(this, 0));
+                textView.addTextChangedListener(textWatchers[0] = new RandomNumberTextWatcher(this, 0));
                 View view2 = secondView;
                 if (view2 == null) {
                     a4.a_2.I0("maxInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
-                textView2.addTextChangedListener(new RandomNumberTextWatcher(this, 1));
+                textView2.addTextChangedListener(textWatchers[1] = new RandomNumberTextWatcher(this, 1));
                 break;
             }
             case 2: {
@@ -564,7 +567,7 @@ public final class ToolPageFragment extends y_2 {
                     throw null;
                 }
                 TextView textView = (EditText) view3;
-                textView.addTextChangedListener(new e3_2(2, this));
+                textView.addTextChangedListener(textWatchers[0] = new e3_2(2, this));
                 View view4 = fourthView;
                 if (view4 == null) {
                     a4.a_2.I0("tipPercentageSeekBar");
@@ -841,28 +844,28 @@ public final class ToolPageFragment extends y_2 {
                     throw null;
                 }
                 TextView textView = (EditText) view;
-                textView.removeTextChangedListener(null);
+                textView.removeTextChangedListener(textWatchers[0]);
                 View view2 = secondView;
                 if (view2 == null) {
                     a4.a_2.I0("secondaryInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
-                textView2.removeTextChangedListener(null);
+                textView2.removeTextChangedListener(textWatchers[1]);
                 View view3 = thirdView;
                 if (view3 == null) {
                     a4.a_2.I0("primaryConversion");
                     throw null;
                 }
                 TextView textView3 = (EditText) view3;
-                textView3.removeTextChangedListener(null);
+                textView3.removeTextChangedListener(textWatchers[2]);
                 View view4 = fourthView;
                 if (view4 == null) {
                     a4.a_2.I0("secondaryConversion");
                     throw null;
                 }
                 TextView textView4 = (EditText) view4;
-                textView4.removeTextChangedListener(null);
+                textView4.removeTextChangedListener(textWatchers[3]);
                 break;
             }
             case 1: {
@@ -879,14 +882,14 @@ public final class ToolPageFragment extends y_2 {
                     throw null;
                 }
                 TextView textView = (EditText) view;
-                textView.setOnClickListener(null);
+                textView.removeTextChangedListener(textWatchers[0]);
                 View view2 = secondView;
                 if (view2 == null) {
                     a4.a_2.I0("maxInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
-                textView2.setOnClickListener(null);
+                textView2.removeTextChangedListener(textWatchers[1]);
                 break;
             }
             case 2: {
@@ -895,22 +898,22 @@ public final class ToolPageFragment extends y_2 {
                     a4.a_2.I0("roundUpTip");
                     throw null;
                 }
-                TextView textView = (SwitchCompat) view;
-                textView.addTextChangedListener(null);
+                CompoundButton compoundButton = (SwitchCompat) view;
+                compoundButton.setOnCheckedChangeListener(null);
                 View view2 = thirdView;
                 if (view2 == null) {
                     a4.a_2.I0("roundUpTotal");
                     throw null;
                 }
-                TextView textView2 = (SwitchCompat) view2;
-                textView2.addTextChangedListener(null);
+                CompoundButton compoundButton2 = (SwitchCompat) view2;
+                compoundButton2.setOnCheckedChangeListener(null);
                 View view3 = firstView;
                 if (view3 == null) {
                     a4.a_2.I0("value");
                     throw null;
                 }
                 TextView textView3 = (EditText) view3;
-                textView3.addTextChangedListener(null);
+                textView3.removeTextChangedListener(textWatchers[0]);
                 View view4 = fourthView;
                 if (view4 == null) {
                     a4.a_2.I0("tipPercentageSeekBar");

@@ -6,6 +6,8 @@ import app.animation.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import java.io.IOException
 
 suspend fun CoroutineScope.loadRandomQuote(
     viewModel: RandomQuoteViewModel,
@@ -17,10 +19,19 @@ suspend fun CoroutineScope.loadRandomQuote(
     viewModel.updateState()
 
     // 2. Aguarda a conclusao de todas as corrotinas paralelas
-    awaitAll(
-        async { randomQuoteFetchCoroutine(viewModel) },
-        async { quoteFetchLoop(viewModel) }
-    )
+    // A request that fails on the network shows the error state; nothing is saved.
+    try {
+        coroutineScope {
+            awaitAll(
+                async { randomQuoteFetchCoroutine(viewModel) },
+                async { quoteFetchLoop(viewModel) }
+            )
+        }
+    } catch (e: IOException) {
+        viewModel.pensadorQuoteState = LoadState.ERROR
+        viewModel.updateState()
+        return
+    }
 
     // 3. Salva o conteudo da citação e autor nas SharedPreferences
     appContext.saveString("SHARED_PREFERENCES_RANDOM_QUOTE_QUOTE", viewModel.quoteLiveData.value.toString())
@@ -42,7 +53,7 @@ suspend fun CoroutineScope.loadRandomQuote(
     // 5. Atualiza o estado para LOADED
     viewModel.pensadorQuoteState = LoadState.LOADED
     // Reached only when both fetches complete. If either throws, awaitAll rethrows, nothing is
-    // saved and the state stays LOADING.
+    // saved, and the state is ERROR after a network failure or else stays LOADING.
     viewModel.updateState()
 }
 

@@ -24,7 +24,7 @@ public final class RandomQuoteViewModel extends u0_2 {
     public PensadorData pensadorData;
     public e1_2 loadJob;
     /**
-     * Starts as LOADED, which restoreSavedQuote requires before it will start a fetch.
+     * Starts as LOADED; restoreSavedQuote starts a fetch unless one is LOADING.
      */
     public LoadState pensadorQuoteState = LoadState.LOADED;
 
@@ -72,7 +72,7 @@ public final class RandomQuoteViewModel extends u0_2 {
         String authorText = authorObj.toString();
         this.authorLiveData.h(authorText);
 
-        // If h(context) is false or the state is not LOADED, the state is set to ERROR and
+        // If h(context) is false or the state is LOADING, the state is set to ERROR and
         // published.
         if (y3.a_2.h(context)) {
             LoadState state = this.pensadorQuoteState;
@@ -80,7 +80,7 @@ public final class RandomQuoteViewModel extends u0_2 {
                 a4.a_2.I0("pensadorQuoteState");
                 throw null;
             }
-            if (state == LoadState.LOADED) {
+            if (state != LoadState.LOADING) {
                 // Any previous job is passed to i before it is replaced, so only the newest job
                 // stays referenced.
                 e1_2 job = this.loadJob;

@@ -34,6 +34,8 @@ public final class UnscrambleFragment extends y_2 {
     public UnscrambleBinding binding;
     public TextInputEditText wordInput;
     public AppCompatButton resetButton;
+    /** The word input's watcher, kept so that y() can take it off. */
+    public e3_2 wordWatcher;
     public final Context context;
     public static final int INITIAL_VALUE = 0;
 
@@ -99,13 +101,13 @@ public final class UnscrambleFragment extends y_2 {
         wordInput = binding.inputWord;
         resetButton = binding.resetButton;
 
-        wordInput.addTextChangedListener(new e3_2(3, this));
+        wordInput.addTextChangedListener(wordWatcher = new e3_2(3, this));
         resetButton.setOnClickListener(new ClickListener(9, this));
     }
 
     @Override
     public final void y() {
-        wordInput.addTextChangedListener(null);
+        wordInput.removeTextChangedListener(wordWatcher);
         resetButton.setOnClickListener(null);
         H = true;
     }

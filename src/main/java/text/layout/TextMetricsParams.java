@@ -49,7 +49,7 @@ public final class TextMetricsParams {
         TextPaint textPaint = this.paint;
         // Font feature settings go through TextUtils.equals, so two nulls count as equal. The
         // float attributes must match exactly.
-        if (textPaint.getTextSize() != textMetricsParams.paint.getTextSize() || textPaint.getTextScaleX() != textMetricsParams.paint.getTextScaleX() || textPaint.getTextSkewX() != textMetricsParams.paint.getTextSkewX() || textPaint.getLetterSpacing() != textMetricsParams.paint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textMetricsParams.paint.getFontFeatureSettings()) || textPaint.getFlags() != textMetricsParams.paint.getFlags()) {
+        if (textPaint.getTextSize() != textMetricsParams.paint.getTextSize() || textPaint.getTextScaleX() != textMetricsParams.paint.getTextScaleX() || textPaint.getTextSkewX() != textMetricsParams.paint.getTextSkewX() || textPaint.getLetterSpacing() != textMetricsParams.paint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textMetricsParams.paint.getFontFeatureSettings()) || textPaint.getFlags() != textMetricsParams.paint.getFlags() || textPaint.isElegantTextHeight() != textMetricsParams.paint.isElegantTextHeight()) {
             return false;
         }
         // From API 24 the whole locale list must match. Earlier levels compare only the single

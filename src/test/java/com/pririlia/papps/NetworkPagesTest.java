@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -102,15 +103,15 @@ public class NetworkPagesTest {
         assertEquals(View.GONE, page.loadingBar.getVisibility());
 
         // Reopened with the server down: the saved quote stays, next to the newly drawn author
-        // whose quote never comes.
+        // whose quote never comes, and the error image shows.
         serverDown();
         open(activity, R.id.nav_home);
         open(activity, R.id.nav_random_quote);
         RandomQuoteFragment reopened = (RandomQuoteFragment) page(activity);
         assertEquals(quote, reopened.quoteText.getText().toString());
         assertNotEquals(author, reopened.authorText.getText().toString());
-        assertEquals(LoadState.LOADING, quoteModel(reopened).pensadorQuoteState);
-        assertEquals(View.VISIBLE, reopened.loadingBar.getVisibility());
+        await(() -> quoteModel(reopened).pensadorQuoteState == LoadState.ERROR);
+        assertEquals(View.VISIBLE, reopened.errorImage.getVisibility());
 
         // Reset fetches another author's quote.
         System.setProperty("papps.server", serverUrl);
@@ -125,8 +126,9 @@ public class NetworkPagesTest {
     }
 
     @Test
-    public void randomQuoteOfflineShowsTheErrorImage() {
+    public void randomQuoteOfflineShowsTheErrorImage() throws Exception {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = start();
         open(activity, R.id.nav_random_quote);
@@ -134,10 +136,15 @@ public class NetworkPagesTest {
         assertEquals(LoadState.ERROR, quoteModel(page).pensadorQuoteState);
         assertEquals(View.VISIBLE, page.errorImage.getVisibility());
         assertEquals(View.GONE, page.loadingBar.getVisibility());
+
+        // Back online, the reset button fetches a quote.
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        page.resetButton.performClick();
+        await(() -> quoteModel(page).pensadorQuoteState == LoadState.LOADED && page.quoteText.length() > 0);
     }
 
     @Test
-    public void randomQuoteWithNoResultsKeepsLoading() throws Exception {
+    public void randomQuoteWithNoResultsKeepsLoadingAndWithFewShowsTheLast() throws Exception {
         File empty = Files.createTempDirectory("standin").toFile();
         Files.writeString(new File(empty, "quotes.txt").toPath(), "");
         server.stop(0);
@@ -149,10 +156,18 @@ public class NetworkPagesTest {
         await(() -> page.authorText.length() > 0);
         Thread.sleep(300);
         shadowOf(getMainLooper()).idle();
-        // The quote at the drawn page is missing, so nothing is saved and the state stays LOADING.
+        // No quote came back, so nothing is saved and the state stays LOADING.
         assertEquals(LoadState.LOADING, quoteModel(page).pensadorQuoteState);
         assertEquals("", page.quoteText.getText().toString());
         assertEquals(View.VISIBLE, page.loadingBar.getVisibility());
+
+        // An author with fewer quotes than the number drawn gets the last one that came back.
+        Files.writeString(new File(empty, "quotes.txt").toPath(), "The only quote.");
+        open(activity, R.id.nav_home);
+        open(activity, R.id.nav_random_quote);
+        RandomQuoteFragment reopened = (RandomQuoteFragment) page(activity);
+        await(() -> quoteModel(reopened).pensadorQuoteState == LoadState.LOADED);
+        assertEquals("The only quote.", reopened.quoteText.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pririlia.papps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import app.databinding.BaseClickCounterBinding;
 import app.databinding.BaseInputBinding;
 import app.databinding.LetterInputBindingBase;
 import app.databinding.SettingsPanelBinding;
+import app.fragments.MoneyConverterViewModel;
 import app.fragments.ToolPageFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,8 @@ public class ToolPagesTest {
         assertEquals("15", text(b.fourthInput));
         b.secondInput.setText("x");
         b.thirdInput.setText("4");
+        assertFalse(MoneyConverterViewModel.isInputValid(
+                ((ToolPageFragment) MainActivityTest.page(activity)).getMoneyConverterViewModel()));
         assertEquals("15", text(b.fourthInput));
         b.secondInput.setText("3");
         assertEquals("6.00", text(b.fourthInput));
@@ -115,9 +119,12 @@ public class ToolPagesTest {
         b.inputField.setText(".");
         assertEquals("Total: 0.00", text(b.cell3));
 
+        SettingsPanelBinding left = b;
         b = (SettingsPanelBinding) open(activity, R.id.nav_tip);
         assertEquals(15, b.seekBar.getProgress());
         assertTrue(b.switchTwo.isChecked() && !b.switchOne.isChecked());
+        // The page that was left took its watchers off: a change there throws nothing.
+        left.inputField.setText("5");
     }
 
     @Test
