@@ -27,16 +27,13 @@ public final class ConversionJob implements Function2<CoroutineScope, Continuati
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         MoneyConverterViewModel viewModel = this.viewModel;
-        try {
-            if (MoneyConverterViewModel.isInputValid(viewModel)) {
-                if (sendBy.equals("secondaryInput")) {
-                    recalculatePrimary(viewModel);
-                } else {
-                    MoneyConverterViewModel.recalculateSecondary(viewModel);
-                }
+        // An amount or rate that is not a number leaves both amounts as they are.
+        if (MoneyConverterViewModel.isInputValid(viewModel)) {
+            if (sendBy.equals("secondaryInput")) {
+                recalculatePrimary(viewModel);
+            } else {
+                MoneyConverterViewModel.recalculateSecondary(viewModel);
             }
-        } catch (NumberFormatException e) {
-            // A rate that is not a number leaves both amounts as they are.
         }
         viewModel.moneyConverterState = CreationKey.NORMAL;
         viewModel.publishState();
