@@ -2,7 +2,6 @@ package app.random;
 
 import util.BindingAdapters;
 import app.platform.PlatformInfo;
-import app.random2.ThreadRandom;
 
 public abstract class RandomCore {
     public static final SerializableRandom Default = new SerializableRandom();

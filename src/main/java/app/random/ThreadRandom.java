@@ -1,6 +1,5 @@
-package app.random2;
+package app.random;
 
-import app.random.RandomBase;
 import util.BindingAdapters;
 
 import java.util.Random;
