@@ -1,7 +1,7 @@
 // Stand-in for the outside services the app calls and that can't be reached here: the quote search
 // (pensador-api.vercel.app), NASA's picture of the day (api.nasa.gov) and the public network info
 // (ip-api.com). Answers are computed from each request and the small data files beside this one.
-// The app calls it when the system property papps.server (app.util.y0_2.SERVER_PROPERTY) names it.
+// The app calls it when the system property papps.server (app.util.ServerSetting.SERVER_PROPERTY) names it.
 package standin;
 
 import com.google.gson.Gson;
@@ -53,7 +53,7 @@ public final class StandInServer {
     public static void main(String[] args) throws IOException {
         HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 new File(args.length > 1 ? args[1] : "stubs/standin"));
-        System.out.println("-D" + app.util.y0_2.SERVER_PROPERTY + "=http://127.0.0.1:" + server.getAddress().getPort());
+        System.out.println("-D" + app.util.ServerSetting.SERVER_PROPERTY + "=http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     private void answer(HttpExchange exchange) throws IOException {

@@ -1,8 +1,10 @@
 package app.nasa;
 
-import l2.l_2;
+import com.google.gson.Gson;
 
-import app.util.y0_2;
+import app.util.ServerSetting;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the NASA API service built for the planetary base URL.
@@ -11,14 +13,15 @@ public abstract class NasaClient {
 	public static final NasaApi api;
 
 	static {
-		y0_2 builder = new y0_2();
+		Retrofit.Builder builder = new Retrofit.Builder();
 		// Keep the trailing slash so relative paths like "apod" resolve beneath planetary/.
-		builder.a("https://api.nasa.gov/planetary/");
+		builder.baseUrl("https://api.nasa.gov/planetary/");
+		builder.client(ServerSetting.client());
 
-		l_2 converter = new l_2();
-		w4.a_2 converterFactory = new w4.a_2(converter);
+		Gson converter = new Gson();
+		GsonConverterFactory converterFactory = GsonConverterFactory.create(converter);
 
-		builder.c.add(converterFactory);
-		api = (NasaApi) builder.b().d(NasaApi.class);
+		builder.addConverterFactory(converterFactory);
+		api = builder.build().create(NasaApi.class);
 	}
 }
