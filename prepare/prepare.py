@@ -78,7 +78,7 @@ def unpack():
                 with zipfile.ZipFile(j) as z:
                     for e in z.infolist():
                         if e.filename in seen or e.filename.startswith("META-INF/") and not \
-                                e.filename.startswith("META-INF/services/"):
+                                e.filename.startswith("META-INF/services/") and not e.filename.endswith(".kotlin_module"):
                             continue
                         seen.add(e.filename)
                         out.writestr(e, z.read(e))

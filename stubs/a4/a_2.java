@@ -11,7 +11,6 @@ import androidx.lifecycle.v0_2;
 
 import app.functional.Producer;
 import delegates.LazyHolder;
-import h4.e1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +18,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class a_2 {
 
@@ -81,12 +81,12 @@ public final class a_2 {
     }
 
     /** Job.cancel() */
-    public static void i(e1_2 job) {
+    public static void i(Job job) {
         job.cancel(null);
     }
 
     /** CoroutineScope.launch { block } */
-    public static e1_2 P(CoroutineScope scope, Function2 block) {
-        return new e1_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    public static Job P(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

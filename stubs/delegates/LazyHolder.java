@@ -2,9 +2,9 @@
 package delegates;
 
 import app.functional.Producer;
-import p3.b_2;
+import kotlin.Lazy;
 
-public class LazyHolder implements b_2 {
+public class LazyHolder implements Lazy<Object> {
     private Producer initializer;
     private volatile Object value = this;
 

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.customview.widget.ViewDragHelper.Callback (drag, ui, ... packages),
-// with material's theme helpers (ThemeEnforcement, MaterialColors) shrunk into the same name, and viewModelScope (scopeOf).
+// with material's theme helpers (ThemeEnforcement, MaterialColors) shrunk into the same name.
 package drag;
 
 import android.content.Context;
@@ -50,10 +50,5 @@ public abstract class ViewDragHelperCallback extends ViewDragHelper.Callback {
     /** overlayColor at alpha over backgroundColor. */
     public static int layerColor(int backgroundColor, int overlayColor, float alpha) {
         return MaterialColors.layer(backgroundColor, overlayColor, alpha);
-    }
-
-    /** viewModelScope, as h4.v_2.O gives it. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return h4.v_2.O(viewModel);
     }
 }

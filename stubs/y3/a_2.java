@@ -8,7 +8,6 @@ import android.util.TypedValue;
 
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.resources.MaterialAttributes;
@@ -22,11 +21,6 @@ public final class a_2 {
     /** listOf(items) */
     public static List P(Object[] items) {
         return CollectionsKt.listOf(items);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void o0(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Whether the active network is connected. */

@@ -6,13 +6,13 @@ import app.util.ObjectHolder;
 import extras.Extras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import p3.b_2;
+import kotlin.Lazy;
 
 /**
  * Gets the view model from the producers' store on first use and keeps it; later calls return
  * the same instance.
  */
-public class v0_2 implements b_2 {
+public class v0_2 implements Lazy<Object> {
     public final KClass viewModelClass;
     public final Producer storeProducer;
     public final Producer factoryProducer;

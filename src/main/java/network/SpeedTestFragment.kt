@@ -10,7 +10,7 @@ import androidx.fragment.app.y_2
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.SpeedTestBinding
 import com.pririlia.papps.R
-import h4.v_2
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 // The speed test: its button loads the network type, link speeds, public address and region.
@@ -32,7 +32,7 @@ class SpeedTestFragment(private val appContext: Context) : y_2() {
         binding.i()
         binding.j(n())
         binding.actionButton.setOnClickListener {
-            v_2.O(viewModel).launch { loadNetworkInfo(appContext, viewModel) }
+            viewModel.viewModelScope.launch { loadNetworkInfo(appContext, viewModel) }
         }
     }
 }

@@ -212,7 +212,7 @@ public class BindingAdapters {
     // View-model creation (fragment-ktx's viewModels()).
 
     /** The owner held by viewModels()' lazy owner. */
-    public static androidx.lifecycle.a1_2 getOwner(lazy.LazyValue owner) {
+    public static androidx.lifecycle.a1_2 getOwner(kotlin.Lazy<Object> owner) {
         return (androidx.lifecycle.a1_2) owner.getValue();
     }
 
@@ -229,7 +229,7 @@ public class BindingAdapters {
     }
 
     /** CoroutineScope.launch { block } */
-    public static h4.e1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return a4.a_2.P(scope, block);
     }
 

@@ -2,9 +2,9 @@
 package androidx.fragment.app;
 
 import app.functional.Producer;
-import util.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class g1_2 extends BaseLambda implements Producer {
+public final class g1_2 extends Lambda<Object> implements Producer {
     public final int kind;
     public final y_2 fragment;
 

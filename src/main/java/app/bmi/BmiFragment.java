@@ -31,7 +31,7 @@ public final class BmiFragment extends y_2 {
     public BmiFragment(Context appContext) {
         this.appContext = appContext;
         g1_2 f = new g1_2(1, this);
-        p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 0));
+        kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 0));
         this.viewModel = a4.a_2.x(this, a4.m_2.a(BmiViewModel.class), new ViewModelStoreOwnerLambda(vmp, 0),
                 new CreationExtrasLambda(vmp, 0), new ViewModelProviderFactoryLambda(this, vmp, 0));
     }

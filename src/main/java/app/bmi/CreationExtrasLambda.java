@@ -6,19 +6,19 @@ import androidx.lifecycle.j_2;
 import app.functional.Producer;
 import extras.DefaultExtras;
 import extras.Extras;
-import lazy.LazyValue;
-import util.BaseLambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import util.BindingAdapters;
 
 /**
  * Producer for the extras used when a view model is created. The owner is looked up from ownerLazy
  * on every call, and this class keeps no result between calls.
  */
-public final class CreationExtrasLambda extends BaseLambda implements Producer {
+public final class CreationExtrasLambda extends Lambda<Object> implements Producer {
     public final int kind;
-    public final LazyValue ownerLazy;
+    public final Lazy<Object> ownerLazy;
 
-    public CreationExtrasLambda(LazyValue ownerLazy, int kind) {
+    public CreationExtrasLambda(Lazy<Object> ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = ownerLazy;

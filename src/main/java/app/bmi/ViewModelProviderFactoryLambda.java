@@ -6,8 +6,8 @@ import androidx.lifecycle.j_2;
 import androidx.lifecycle.x0_2;
 
 import app.functional.Producer;
-import lazy.LazyValue;
-import util.BaseLambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import util.BindingAdapters;
 
 /**
@@ -15,7 +15,7 @@ import util.BindingAdapters;
  * ownerLazy and falls back to the fragment's own, so the owner's choice wins whenever it gives
  * one.
  */
-public final class ViewModelProviderFactoryLambda extends BaseLambda implements Producer {
+public final class ViewModelProviderFactoryLambda extends Lambda<Object> implements Producer {
     public final int kind;
     /**
      * Used only as the fallback source when the owner supplies no factory.
@@ -24,9 +24,9 @@ public final class ViewModelProviderFactoryLambda extends BaseLambda implements 
     /**
      * Read again on every call to find the owner. Nothing is cached in this class.
      */
-    public final LazyValue ownerLazy;
+    public final Lazy<Object> ownerLazy;
 
-    public ViewModelProviderFactoryLambda(y_2 fragment, LazyValue ownerLazy, int kind) {
+    public ViewModelProviderFactoryLambda(y_2 fragment, Lazy<Object> ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

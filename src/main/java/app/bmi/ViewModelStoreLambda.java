@@ -4,13 +4,13 @@ import androidx.fragment.app.g1_2;
 import androidx.lifecycle.a1_2;
 
 import app.functional.Producer;
-import util.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Producer that calls ownerProducer again on every call and casts the result to a1_2. Nothing is
  * cached here, so each call costs one call to ownerProducer.
  */
-public final class ViewModelStoreLambda extends BaseLambda implements Producer {
+public final class ViewModelStoreLambda extends Lambda<Object> implements Producer {
     public final int kind;
     public final Producer ownerProducer;
 

@@ -3,19 +3,19 @@ package app.bmi;
 import androidx.lifecycle.z0_2;
 
 import app.functional.Producer;
-import lazy.LazyValue;
-import util.BaseLambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import util.BindingAdapters;
 
 /**
  * Producer that resolves the owner from ownerLazy through BindingAdapters.getOwner on each call
  * and returns that owner's f() result as a z0_2.
  */
-public final class ViewModelStoreOwnerLambda extends BaseLambda implements Producer {
+public final class ViewModelStoreOwnerLambda extends Lambda<Object> implements Producer {
     public final int kind;
-    public final LazyValue ownerLazy;
+    public final Lazy<Object> ownerLazy;
 
-    public ViewModelStoreOwnerLambda(LazyValue ownerLazy, int kind) {
+    public ViewModelStoreOwnerLambda(Lazy<Object> ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = ownerLazy;

@@ -31,7 +31,7 @@ public final class ClickCounterFragment extends y_2 {
     public ClickCounterFragment(Context context) {
         this.context = context;
         g1_2 f = new g1_2(2, this);
-        p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 1));
+        kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 1));
         this.viewModel = a4.a_2.x(this, a4.m_2.a(ClickCounterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 1),
                 new CreationExtrasLambda(vmp, 1), new ViewModelProviderFactoryLambda(this, vmp, 1));
     }

@@ -31,7 +31,7 @@ public final class DicesFragment extends y_2 {
     public DicesFragment(Context context) {
         this.context = context;
         g1_2 f = new g1_2(3, this);
-        p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 2));
+        kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 2));
         this.viewModel = a4.a_2.x(this, a4.m_2.a(DicesViewModel.class), new ViewModelStoreOwnerLambda(vmp, 2),
                 new CreationExtrasLambda(vmp, 2), new ViewModelProviderFactoryLambda(this, vmp, 2));
     }

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pririlia.papps.R;
 
 import app.random.RandomCore;
-import drag.ViewDragHelperCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,6 +62,6 @@ public final class DicesViewModel extends u0_2 {
     public final void showFace(Context context, int face) {
         Function2<CoroutineScope, Continuation<Object>, Object> block =
                 (scope, continuation) -> new DiceFaceAnimator(this, face, context).animate(continuation);
-        a4.a_2.P(ViewDragHelperCallback.scopeOf(this), block);
+        a4.a_2.P(ViewModelKt.getViewModelScope(this), block);
     }
 }

@@ -3,7 +3,7 @@ package app.fragments;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.c0_2;
 
-import drag.ViewDragHelperCallback;
+import androidx.lifecycle.ViewModelKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -68,7 +68,7 @@ public final class MoneyConverterViewModel extends u0_2 {
 		this.moneyConverterState = CreationKey.CALCULATING;
 		this.publishState();
 		SharedRef holder = new SharedRef();
-		BindingAdapters.launch(ViewDragHelperCallback.scopeOf(this), new ConversionJob(sendBy, holder, this, null));
+		BindingAdapters.launch(ViewModelKt.getViewModelScope(this), new ConversionJob(sendBy, holder, this, null));
 	}
 	
 	/**

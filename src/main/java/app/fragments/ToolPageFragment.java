@@ -56,7 +56,7 @@ import app.tip.PanelViewModel;
 import app.tip.TipSeekBarListener;
 import app.tip.TipStateObserver;
 import app.tip.TipSwitchListener;
-import g4.h_2;
+import kotlin.text.StringsKt;
 import color.cam16.i_2;
 
 /**
@@ -104,7 +104,7 @@ public final class ToolPageFragment extends y_2 {
         switch (mode) {
             case 1: {
                 g1_2 f = new g1_2(7, this);
-                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 6));
+                kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 6));
                 this.viewModel = a4.a_2.x(this, a4.m_2.a(RandomNumberViewModel.class), new ViewModelStoreOwnerLambda(vmp, 6),
                         new CreationExtrasLambda(vmp, 6), new ViewModelProviderFactoryLambda(this, vmp, 6));
 
@@ -113,21 +113,21 @@ public final class ToolPageFragment extends y_2 {
             }
             case 2: {
                 g1_2 f = new g1_2(10, this);
-                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 9));
+                kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 9));
                 this.viewModel = a4.a_2.x(this, a4.m_2.a(PanelViewModel.class), new ViewModelStoreOwnerLambda(vmp, 9),
                         new CreationExtrasLambda(vmp, 9), new ViewModelProviderFactoryLambda(this, vmp, 9));
                 break;
             }
             case 3: {
                 g1_2 f = new g1_2(11, this);
-                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 10));
+                kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 10));
                 this.viewModel = a4.a_2.x(this, a4.m_2.a(CoinFlipperViewModel.class), new ViewModelStoreOwnerLambda(vmp, 10),
                         new CreationExtrasLambda(vmp, 10), new ViewModelProviderFactoryLambda(this, vmp, 10));
                 break;
             }
             default: {
                 g1_2 f = new g1_2(4, this);
-                p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 3));
+                kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 3));
                 this.viewModel = a4.a_2.x(this, a4.m_2.a(MoneyConverterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 3),
                         new CreationExtrasLambda(vmp, 3), new ViewModelProviderFactoryLambda(this, vmp, 3));
                 break;
@@ -348,7 +348,7 @@ public final class ToolPageFragment extends y_2 {
                     a4.a_2.I0("numberHistory");
                     throw null;
                 }
-                List s = h_2.D0(string4, new String[]{"."});
+                List s = StringsKt.split(string4, new String[]{"."}, false, 0);
                 m.numberHistoryList = s;
                 m.updateFromHistory(true);
                 Object string5 = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_NUMBER_MIN", settingsListHelper);

@@ -34,7 +34,7 @@ public final class RandomLetterFragment extends y_2 {
     public RandomLetterFragment(Context context) {
         this.context = context;
         g1_2 f = new g1_2(5, this);
-        p3.b_2 vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 4));
+        kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 4));
         this.viewModel = a4.a_2.x(this, a4.m_2.a(LetterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 4),
                 new CreationExtrasLambda(vmp, 4), new ViewModelProviderFactoryLambda(this, vmp, 4));
     }

@@ -34,7 +34,7 @@ public final class RockPaperScissorsFragment extends y_2 {
     public RockPaperScissorsFragment(Context context) {
         this.context = context;
         g1_2 ownerProducer = new g1_2(12, this);
-        p3.b_2 storeOwner = a4.a_2.Q(new ViewModelStoreLambda(ownerProducer, 11));
+        kotlin.Lazy<Object> storeOwner = a4.a_2.Q(new ViewModelStoreLambda(ownerProducer, 11));
         this.viewModel = a4.a_2.x(this, a4.m_2.a(RockPaperScissorsViewModel.class),
                 new ViewModelStoreOwnerLambda(storeOwner, 11),
                 new CreationExtrasLambda(storeOwner, 11),

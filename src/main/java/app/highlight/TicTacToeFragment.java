@@ -30,7 +30,7 @@ public final class TicTacToeFragment extends y_2 {
     public TicTacToeFragment(Context context) {
         this.context = context;
         g1_2 ownerProducer = new g1_2(13, this);
-        p3.b_2 storeOwner = a4.a_2.Q(new ViewModelStoreLambda(ownerProducer, 12));
+        kotlin.Lazy<Object> storeOwner = a4.a_2.Q(new ViewModelStoreLambda(ownerProducer, 12));
         this.viewModel = a4.a_2.x(this, a4.m_2.a(TicTacToeViewModel.class),
                 new ViewModelStoreOwnerLambda(storeOwner, 12),
                 new CreationExtrasLambda(storeOwner, 12),

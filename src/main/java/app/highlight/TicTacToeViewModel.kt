@@ -8,9 +8,9 @@ import android.widget.TableLayout
 import android.widget.TableRow
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.u0_2
+import androidx.lifecycle.viewModelScope
 import app.animation.ColorFadeTask
 import com.pririlia.papps.R
-import drag.ViewDragHelperCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -47,7 +47,7 @@ class TicTacToeViewModel : u0_2() {
     private val cellBackgrounds = listOf(cell1Background, cell2Background, cell3Background,
         cell4Background, cell5Background, cell6Background, cell7Background, cell8Background,
         cell9Background)
-    private val scope = ViewDragHelperCallback.scopeOf(this)
+    private val scope = viewModelScope
 
     val board = Array(9) { "" }
     var player = "X"

@@ -2,9 +2,9 @@ package app.main;
 
 import androidx.activity.k_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import extras.Extras;
 
@@ -12,7 +12,7 @@ import extras.Extras;
  * Zero-argument lambda returning the activity's Extras. Every kind makes the same call, so kind
  * never changes the result.
  */
-public final class ActivityCreationExtrasAccessor extends ArityLambda implements NoArgFunction {
+public final class ActivityCreationExtrasAccessor extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final k_2 activity;

@@ -4,16 +4,16 @@ import androidx.activity.k_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import util.BindingAdapters;
 
 /**
  * Zero-argument lambda, hence arity 0 in super. Kinds 0 and 2 return getDefaultFactory, and every
  * other kind returns getViewModelStore.
  */
-public final class ActivityViewModelAccessor extends ArityLambda implements NoArgFunction {
+public final class ActivityViewModelAccessor extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final k_2 activity;

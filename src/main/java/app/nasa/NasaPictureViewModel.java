@@ -3,7 +3,7 @@ package app.nasa;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u0_2;
 
-import h4.v_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The picture of the day for PictureOfTheDayFragment. NasaPictureBinding reads some live data
@@ -37,6 +37,6 @@ public final class NasaPictureViewModel extends u0_2 {
     public final void fetchPicture() {
         loadState = LoadState.LOADING;
         notifyStateChanged();
-        a4.a_2.P(v_2.O(this), new LoadPictureRoutine(this));
+        a4.a_2.P(ViewModelKt.getViewModelScope(this), new LoadPictureRoutine(this));
     }
 }

@@ -5,7 +5,7 @@ import util.BindingAdapters
 
 // Puts a new random author into authorLiveData; RandomQuoteFetchCoroutine never suspends.
 fun randomQuoteFetchCoroutine(viewModel: RandomQuoteViewModel): Any? =
-    RandomQuoteFetchCoroutine(viewModel, null).e(null, null)
+    RandomQuoteFetchCoroutine(viewModel, null).invoke(null, null)
 
 // The author as a search term: spaces become '+'.
 fun String.encodeSpaces(): String = replace(' ', '+')

@@ -46,7 +46,7 @@ public final class RandomQuoteFragment extends y_2 {
     public RandomQuoteFragment(Context context) {
         this.context = context;
         g1_2 contentSupplier = new g1_2(8, this);
-        p3.b_2 storeOwner = a4.a_2.Q(new ViewModelStoreLambda(contentSupplier, 7));
+        kotlin.Lazy<Object> storeOwner = a4.a_2.Q(new ViewModelStoreLambda(contentSupplier, 7));
         this.viewModel = a4.a_2.x(this, m_2.a(RandomQuoteViewModel.class),
                 new ViewModelStoreOwnerLambda(storeOwner, 7),
                 new CreationExtrasLambda(storeOwner, 7),

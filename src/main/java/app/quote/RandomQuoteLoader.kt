@@ -62,7 +62,7 @@ suspend fun CoroutineScope.loadRandomQuote(
 class RandomQuoteLoader(
     private val viewModel: RandomQuoteViewModel,
     private val appContext: Context,
-    @Suppress("UNUSED_PARAMETER") completion: r3.e_2?
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.loadRandomQuote(viewModel, appContext)
 }

@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u0_2;
 
-import h4.e1_2;
-import h4.v_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Quote, author and load state for the fragment. Each live data is exposed under two fields that
@@ -22,7 +23,7 @@ public final class RandomQuoteViewModel extends u0_2 {
     public final c0_2 stateData;
 
     public PensadorData pensadorData;
-    public e1_2 loadJob;
+    public Job loadJob;
     /**
      * Starts as LOADED; restoreSavedQuote starts a fetch unless one is LOADING.
      */
@@ -83,12 +84,12 @@ public final class RandomQuoteViewModel extends u0_2 {
             if (state != LoadState.LOADING) {
                 // Any previous job is passed to i before it is replaced, so only the newest job
                 // stays referenced.
-                e1_2 job = this.loadJob;
+                Job job = this.loadJob;
                 if (job != null) {
                     a4.a_2.i(job);
                 }
                 this.loadJob = a4.a_2.P(
-                        v_2.O(this),
+                        ViewModelKt.getViewModelScope(this),
                         new RandomQuoteLoader(this, context, null)
                 );
                 return;
