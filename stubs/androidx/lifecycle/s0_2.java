@@ -26,7 +26,7 @@ public class s0_2 implements x0_2 {
     }
 
     @Override
-    public <T extends u0_2> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         return factory.create(modelClass);
     }
 }

@@ -17,7 +17,7 @@ public class v0_2 implements Lazy<Object> {
     public final Producer storeProducer;
     public final Producer factoryProducer;
     public final Producer extrasProducer;
-    public u0_2 cached;
+    public ViewModel cached;
 
     public v0_2(KClass viewModelClass, Producer storeProducer, Producer factoryProducer, Producer extrasProducer) {
         this.viewModelClass = viewModelClass;
@@ -29,7 +29,7 @@ public class v0_2 implements Lazy<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object getValue() {
-        u0_2 viewModel = cached;
+        ViewModel viewModel = cached;
         if (viewModel == null) {
             ObjectHolder provider = new ObjectHolder((z0_2) storeProducer.produce(),
                     (x0_2) factoryProducer.produce(), (Extras) extrasProducer.produce());

@@ -6,12 +6,12 @@ import extras.Extras;
 public interface x0_2 extends ViewModelProvider.Factory {
 
     /** create(modelClass) */
-    default <T extends u0_2> T a(Class<T> modelClass) {
+    default <T extends ViewModel> T a(Class<T> modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
     /** create(modelClass, extras) */
-    default <T extends u0_2> T b(Class<T> modelClass, Extras extras) {
+    default <T extends ViewModel> T b(Class<T> modelClass, Extras extras) {
         return a(modelClass);
     }
 

@@ -8,14 +8,19 @@ import java.util.HashMap;
  * (see of), so it is cleared when that store is.
  */
 public class z0_2 {
-    public final HashMap<String, u0_2> a = new HashMap<>();
+    public final HashMap<String, ViewModel> a = new HashMap<>();
 
     /** ViewModelStore.clear(): clears every view model and forgets them. */
     public final void a() {
-        for (u0_2 viewModel : a.values()) {
-            viewModel.b();
+        for (ViewModel viewModel : a.values()) {
+            clear(viewModel);
         }
         a.clear();
+    }
+
+    /** ViewModel.clear(), which lifecycle keeps to its own package. */
+    public static void clear(ViewModel viewModel) {
+        viewModel.clear();
     }
 
     /** The z0_2 kept in the given served store, made on first use. */

@@ -33,6 +33,6 @@ public final class ResultCallback extends BroadcastReceiver {
                 status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
             }
         }
-        tracker.getStatusLiveData().h(status);
+        tracker.getStatusLiveData().setValue(status);
     }
 }

@@ -28,7 +28,7 @@ public final class ClickListener implements View.OnClickListener {
                 // A new word and a score of 0; the high score stays.
                 UnscrambleFragment fragment = (UnscrambleFragment) target;
                 UnscrambleViewModel viewModel = fragment.getViewModel();
-                viewModel.score.h(0);
+                viewModel.score.setValue(0);
                 viewModel.loadState(fragment.context, true);
                 return;
             }

@@ -75,9 +75,9 @@ public final class BmiFragment extends y_2 {
         BmiViewModel bmiViewModel = getViewModel();
         a4.b_2 text = a4.b_2.h;
         Object height = a4.a_2.G(this.appContext, "SHARED_PREFERENCES_BMI_HEIGHT", text);
-        bmiViewModel.heightData.h(height == null ? "" : height.toString());
+        bmiViewModel.heightData.setValue(height == null ? "" : height.toString());
         Object weight = a4.a_2.G(this.appContext, "SHARED_PREFERENCES_BMI_WEIGHT", text);
-        bmiViewModel.weightData.h(weight == null ? "" : weight.toString());
+        bmiViewModel.weightData.setValue(weight == null ? "" : weight.toString());
         bmiViewModel.saveBmi(this.appContext);
     }
 }

@@ -62,7 +62,7 @@ public final class BmiTextWatcher implements TextWatcher {
                 String newHeight = editable.toString();
                 heightViewModel.getClass();
                 BindingAdapters.checkParameterNotNull(newHeight, "newHeight");
-                heightViewModel.heightData.h(newHeight);
+                heightViewModel.heightData.setValue(newHeight);
                 fragment.getViewModel().saveBmi(fragment.appContext);
                 return;
             default:
@@ -71,7 +71,7 @@ public final class BmiTextWatcher implements TextWatcher {
                 String newWeight = editable.toString();
                 weightViewModel.getClass();
                 BindingAdapters.checkParameterNotNull(newWeight, "newWeight");
-                weightViewModel.weightData.h(newWeight);
+                weightViewModel.weightData.setValue(newWeight);
                 fragment.getViewModel().saveBmi(fragment.appContext);
                 return;
         }

@@ -34,23 +34,23 @@ public final class CoinFlipperClickListener implements View.OnClickListener {
                 flip(viewModel, resources, false);
                 return;
             default:
-                viewModel.message.h("");
-                viewModel.resultImage.h(i_2.a(resources, R.drawable.ic_empty, null));
-                viewModel.resetText.h("0");
-                viewModel.clicks.h("0");
+                viewModel.message.setValue("");
+                viewModel.resultImage.setValue(i_2.a(resources, R.drawable.ic_empty, null));
+                viewModel.resetText.setValue("0");
+                viewModel.clicks.setValue("0");
         }
     }
 
     private static void flip(CoinFlipperViewModel viewModel, Resources resources, boolean headsPicked) {
         boolean heads = Random.Default.nextBoolean();
-        viewModel.resultImage.h(i_2.a(resources, heads ? R.drawable.coin_heads : R.drawable.coin_tails, null));
+        viewModel.resultImage.setValue(i_2.a(resources, heads ? R.drawable.coin_heads : R.drawable.coin_tails, null));
         String side = resources.getString(heads ? R.string.coin_flipper_heads : R.string.coin_flipper_tails);
         if (heads == headsPicked) {
-            viewModel.message.h(resources.getString(R.string.coin_flipper_right, side));
-            viewModel.resetText.h(String.valueOf(Integer.parseInt(viewModel.resetText.d()) + 1));
+            viewModel.message.setValue(resources.getString(R.string.coin_flipper_right, side));
+            viewModel.resetText.setValue(String.valueOf(Integer.parseInt(viewModel.resetText.getValue()) + 1));
         } else {
-            viewModel.message.h(resources.getString(R.string.coin_flipper_wrong, side));
+            viewModel.message.setValue(resources.getString(R.string.coin_flipper_wrong, side));
         }
-        viewModel.clicks.h(String.valueOf(Integer.parseInt(viewModel.clicks.d()) + 1));
+        viewModel.clicks.setValue(String.valueOf(Integer.parseInt(viewModel.clicks.getValue()) + 1));
     }
 }

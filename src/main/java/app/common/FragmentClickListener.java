@@ -66,12 +66,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         viewModel.updateFromHistory(false);
         result.setTextSize(48.0f);
         result.setTextColor(AppResourceHelper.getDefaultTextColor(resources));
-        viewModel.historyLive.h(number);
+        viewModel.historyLive.setValue(number);
     }
 
     private static void showMistake(RandomNumberViewModel viewModel, TextView result, Resources resources, int message) {
         result.setTextSize(16.0f);
         result.setTextColor(AppResourceHelper.getRedColor(resources));
-        viewModel.historyLive.h(resources.getString(message));
+        viewModel.historyLive.setValue(resources.getString(message));
     }
 }

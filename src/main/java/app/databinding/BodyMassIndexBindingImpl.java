@@ -82,7 +82,7 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
         // covers every bit.
         if ((31 & dirty) != 0) {
             if ((dirty & 25) != 0) {
-                androidx.lifecycle.c0_2 heightView;
+                androidx.lifecycle.MutableLiveData heightView;
                 if (bmiViewModel != null) {
                     heightView = bmiViewModel.heightView;
                 } else {
@@ -90,7 +90,7 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
                 }
                 k(0, heightView);
                 if (heightView != null) {
-                    height = (String) heightView.d();
+                    height = (String) heightView.getValue();
                 } else {
                     height = null;
                 }
@@ -98,7 +98,7 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
                 height = null;
             }
             if ((dirty & 26) != 0) {
-                androidx.lifecycle.c0_2 weightView;
+                androidx.lifecycle.MutableLiveData weightView;
                 if (bmiViewModel != null) {
                     weightView = bmiViewModel.weightView;
                 } else {
@@ -106,7 +106,7 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
                 }
                 k(1, weightView);
                 if (weightView != null) {
-                    weight = (String) weightView.d();
+                    weight = (String) weightView.getValue();
                 } else {
                     weight = null;
                 }
@@ -114,7 +114,7 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
                 weight = null;
             }
             if ((dirty & 28) != 0) {
-                androidx.lifecycle.c0_2 bmiView;
+                androidx.lifecycle.MutableLiveData bmiView;
                 if (bmiViewModel != null) {
                     bmiView = bmiViewModel.bmiView;
                 } else {
@@ -122,7 +122,7 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
                 }
                 k(2, bmiView);
                 if (bmiView != null) {
-                    bmi = (String) bmiView.d();
+                    bmi = (String) bmiView.getValue();
                 } else {
                     bmi = null;
                 }
@@ -162,7 +162,7 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
         // Only fieldId 0 marks a slot dirty. Slots 0, 1 and 2 set bits 1, 2 and 4, the same bits
         // that b() tests.
         if (localFieldId == 0) {
-            androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) obj;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             if (fieldId != 0) {
                 return false;
             }
@@ -171,12 +171,12 @@ public final class BodyMassIndexBindingImpl extends BodyMassIndexBinding {
             }
             return true;
         } else if (localFieldId == 1) {
-            androidx.lifecycle.a0_2 liveData2 = (androidx.lifecycle.a0_2) obj;
+            androidx.lifecycle.LiveData liveData2 = (androidx.lifecycle.LiveData) obj;
             return onChangeSecondLiveData(fieldId);
         } else if (localFieldId != 2) {
             return false;
         } else {
-            androidx.lifecycle.a0_2 liveData3 = (androidx.lifecycle.a0_2) obj;
+            androidx.lifecycle.LiveData liveData3 = (androidx.lifecycle.LiveData) obj;
             return onChangeThirdLiveData(fieldId);
         }
     }

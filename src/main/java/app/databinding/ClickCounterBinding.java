@@ -67,14 +67,14 @@ public final class ClickCounterBinding extends ResultButtonsBinding {
         if ((dirtyFlags & 0xfL) != 0L) {
             // 0xd covers clicks: 0x1 | 0x4 | 0x8. A high-score-only change (0x2) skips this block.
             if ((dirtyFlags & 0xdL) != 0L) {
-                androidx.lifecycle.c0_2 viewModelClicks;
+                androidx.lifecycle.MutableLiveData viewModelClicks;
                 if (viewModel != null) {
                     viewModelClicks = viewModel.clicks;
                 } else {
                     viewModelClicks = null;
                 }
                 k(0, viewModelClicks);
-                Integer clicks = viewModelClicks != null ? (Integer) viewModelClicks.d() : null;
+                Integer clicks = viewModelClicks != null ? (Integer) viewModelClicks.getValue() : null;
                 // With no view model or no value, the string is still formatted, with a null
                 // argument.
                 clicksText = this.clickCounterMessageText.getResources().getString(R.string.multable_live_data_int, clicks);
@@ -83,14 +83,14 @@ public final class ClickCounterBinding extends ResultButtonsBinding {
             }
             // 0xe covers high score: 0x2 | 0x4 | 0x8. A clicks-only change (0x1) skips this block.
             if ((dirtyFlags & 0xeL) != 0L) {
-                androidx.lifecycle.c0_2 viewModelHighScore;
+                androidx.lifecycle.MutableLiveData viewModelHighScore;
                 if (viewModel != null) {
                     viewModelHighScore = viewModel.highScore;
                 } else {
                     viewModelHighScore = null;
                 }
                 k(1, viewModelHighScore);
-                Integer highScore = viewModelHighScore != null ? (Integer) viewModelHighScore.d() : null;
+                Integer highScore = viewModelHighScore != null ? (Integer) viewModelHighScore.getValue() : null;
                 highScoreText = this.clickCounterHighScoreText.getResources().getString(R.string.multable_live_data_int, highScore);
             } else {
                 highScoreText = null;
@@ -126,10 +126,10 @@ public final class ClickCounterBinding extends ResultButtonsBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             return onChangeViewModelHighScore(fieldId);
         }
-        androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

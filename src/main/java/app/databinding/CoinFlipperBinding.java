@@ -83,7 +83,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
             // Each mask is one view's own bit plus 0x10 and 0x20. For example, 0x31 is 0x1 | 0x10
             // | 0x20 for the message.
             if ((dirtyFlags & 0x31L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelMessage;
+                androidx.lifecycle.MutableLiveData viewModelMessage;
                 if (viewModel != null) {
                     viewModelMessage = viewModel.message;
                 } else {
@@ -91,7 +91,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                 }
                 k(0, viewModelMessage);
                 if (viewModelMessage != null) {
-                    viewModelMessageValue = (String) viewModelMessage.d();
+                    viewModelMessageValue = (String) viewModelMessage.getValue();
                 } else {
                     viewModelMessageValue = null;
                 }
@@ -99,7 +99,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                 viewModelMessageValue = null;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelResetIcon;
+                androidx.lifecycle.MutableLiveData viewModelResetIcon;
                 if (viewModel != null) {
                     viewModelResetIcon = viewModel.resetIcon;
                 } else {
@@ -107,7 +107,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                 }
                 k(1, viewModelResetIcon);
                 if (viewModelResetIcon != null) {
-                    viewModelResetIconValue = (Drawable) viewModelResetIcon.d();
+                    viewModelResetIconValue = (Drawable) viewModelResetIcon.getValue();
                 } else {
                     viewModelResetIconValue = null;
                 }
@@ -115,7 +115,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                 viewModelResetIconValue = null;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelResetText;
+                androidx.lifecycle.MutableLiveData viewModelResetText;
                 if (viewModel != null) {
                     viewModelResetText = viewModel.resetText;
                 } else {
@@ -123,7 +123,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                 }
                 k(2, viewModelResetText);
                 if (viewModelResetText != null) {
-                    viewModelResetTextValue = (String) viewModelResetText.d();
+                    viewModelResetTextValue = (String) viewModelResetText.getValue();
                 } else {
                     viewModelResetTextValue = null;
                 }
@@ -131,7 +131,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                 viewModelResetTextValue = null;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelClicks;
+                androidx.lifecycle.MutableLiveData viewModelClicks;
                 if (viewModel != null) {
                     viewModelClicks = viewModel.clicks;
                 } else {
@@ -140,7 +140,7 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                 k(3, viewModelClicks);
                 if (viewModelClicks != null) {
                     // clicks must hold a String here; any other type fails this cast.
-                    viewModelClicksValue = (String) viewModelClicks.d();
+                    viewModelClicksValue = (String) viewModelClicks.getValue();
                 }
             }
         } else {
@@ -184,16 +184,16 @@ public final class CoinFlipperBinding extends BaseClickCounterBinding {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     return onChangeViewModelClicks(fieldId);
                 }
-                androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelResetText(fieldId);
             }
-            androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             return onChangeViewModelResetIcon(fieldId);
         }
-        androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

@@ -83,7 +83,7 @@ public final class DicesBinding extends BaseDicesBinding {
             // Every mask is one view's bit plus 0xc0 (0x40 | 0x80). For example, 0xc1 reads the
             // label, so a change to total alone (0x2) skips it.
             if ((dirtyFlags & 0xc1L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelLabel;
+                androidx.lifecycle.MutableLiveData viewModelLabel;
                 if (viewModel != null) {
                     viewModelLabel = viewModel.label;
                 } else {
@@ -91,7 +91,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 }
                 k(0, viewModelLabel);
                 if (viewModelLabel != null) {
-                    viewModelLabelValue = (String) viewModelLabel.d();
+                    viewModelLabelValue = (String) viewModelLabel.getValue();
                 } else {
                     viewModelLabelValue = null;
                 }
@@ -99,7 +99,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 viewModelLabelValue = null;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelTotal;
+                androidx.lifecycle.MutableLiveData viewModelTotal;
                 if (viewModel != null) {
                     viewModelTotal = viewModel.total;
                 } else {
@@ -107,7 +107,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 }
                 k(1, viewModelTotal);
                 if (viewModelTotal != null) {
-                    viewModelTotalValue = (String) viewModelTotal.d();
+                    viewModelTotalValue = (String) viewModelTotal.getValue();
                 } else {
                     viewModelTotalValue = null;
                 }
@@ -115,7 +115,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 viewModelTotalValue = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelDiceTwo;
+                androidx.lifecycle.MutableLiveData viewModelDiceTwo;
                 if (viewModel != null) {
                     viewModelDiceTwo = viewModel.diceTwo;
                 } else {
@@ -123,7 +123,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 }
                 k(2, viewModelDiceTwo);
                 if (viewModelDiceTwo != null) {
-                    viewModelDiceTwoValue = (String) viewModelDiceTwo.d();
+                    viewModelDiceTwoValue = (String) viewModelDiceTwo.getValue();
                 } else {
                     viewModelDiceTwoValue = null;
                 }
@@ -131,7 +131,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 viewModelDiceTwoValue = null;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelDiceOne;
+                androidx.lifecycle.MutableLiveData viewModelDiceOne;
                 if (viewModel != null) {
                     viewModelDiceOne = viewModel.diceOne;
                 } else {
@@ -141,7 +141,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 if (viewModelDiceOne != null) {
                     // diceOne must hold a Drawable and the other five values must hold Strings, or
                     // the casts fail.
-                    viewModelDiceOneValue = (Drawable) viewModelDiceOne.d();
+                    viewModelDiceOneValue = (Drawable) viewModelDiceOne.getValue();
                 } else {
                     viewModelDiceOneValue = null;
                 }
@@ -149,7 +149,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 viewModelDiceOneValue = null;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelMessage;
+                androidx.lifecycle.MutableLiveData viewModelMessage;
                 if (viewModel != null) {
                     viewModelMessage = viewModel.message;
                 } else {
@@ -157,7 +157,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 }
                 k(4, viewModelMessage);
                 if (viewModelMessage != null) {
-                    viewModelMessageValue = (String) viewModelMessage.d();
+                    viewModelMessageValue = (String) viewModelMessage.getValue();
                 } else {
                     viewModelMessageValue = null;
                 }
@@ -165,7 +165,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 viewModelMessageValue = null;
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
-                androidx.lifecycle.c0_2 viewModelButton;
+                androidx.lifecycle.MutableLiveData viewModelButton;
                 if (viewModel != null) {
                     viewModelButton = viewModel.button;
                 } else {
@@ -173,7 +173,7 @@ public final class DicesBinding extends BaseDicesBinding {
                 }
                 k(5, viewModelButton);
                 if (viewModelButton != null) {
-                    viewModelButtonValue = (String) viewModelButton.d();
+                    viewModelButtonValue = (String) viewModelButton.getValue();
                 }
             }
         } else {
@@ -229,22 +229,22 @@ public final class DicesBinding extends BaseDicesBinding {
                             if (localFieldId != 5) {
                                 return false;
                             }
-                            androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+                            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                             return onChangeViewModelButton(fieldId);
                         }
-                        androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+                        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                         return onChangeViewModelMessage(fieldId);
                     }
-                    androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     return onChangeViewModelDiceOne(fieldId);
                 }
-                androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelDiceTwo(fieldId);
             }
-            androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             return onChangeViewModelTotal(fieldId);
         }
-        androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.pririlia.papps.BR;
@@ -155,11 +155,11 @@ public final class MoneyConverterBinding extends BaseInputBinding {
 
         MoneyConverterViewModel viewModel = this.viewModel;
         String viewModelPrimaryInputViewGet = null;
-        c0_2 viewModelPrimaryInputView = null;
-        c0_2 viewModelPrimaryConversionView = null;
-        c0_2 viewModelSecondaryInputView = null;
+        MutableLiveData viewModelPrimaryInputView = null;
+        MutableLiveData viewModelPrimaryConversionView = null;
+        MutableLiveData viewModelSecondaryInputView = null;
         String viewModelSecondaryConversionViewGet = null;
-        c0_2 viewModelSecondaryConversionView = null;
+        MutableLiveData viewModelSecondaryConversionView = null;
         String viewModelSecondaryInputViewGet = null;
         String viewModelPrimaryConversionViewGet = null;
 
@@ -173,28 +173,28 @@ public final class MoneyConverterBinding extends BaseInputBinding {
                 viewModelSecondaryConversionView = viewModel != null ? viewModel.secondaryConversionView : null;
                 updateLiveDataRegistration(0, viewModelSecondaryConversionView);
                 if (viewModelSecondaryConversionView != null) {
-                    viewModelSecondaryConversionViewGet = (String) viewModelSecondaryConversionView.d();
+                    viewModelSecondaryConversionViewGet = (String) viewModelSecondaryConversionView.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0L) {
                 viewModelSecondaryInputView = viewModel != null ? viewModel.secondaryInputView : null;
                 updateLiveDataRegistration(1, viewModelSecondaryInputView);
                 if (viewModelSecondaryInputView != null) {
-                    viewModelSecondaryInputViewGet = (String) viewModelSecondaryInputView.d();
+                    viewModelSecondaryInputViewGet = (String) viewModelSecondaryInputView.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0L) {
                 viewModelPrimaryConversionView = viewModel != null ? viewModel.primaryConversionView : null;
                 updateLiveDataRegistration(2, viewModelPrimaryConversionView);
                 if (viewModelPrimaryConversionView != null) {
-                    viewModelPrimaryConversionViewGet = (String) viewModelPrimaryConversionView.d();
+                    viewModelPrimaryConversionViewGet = (String) viewModelPrimaryConversionView.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0L) {
                 viewModelPrimaryInputView = viewModel != null ? viewModel.primaryInputView : null;
                 updateLiveDataRegistration(3, viewModelPrimaryInputView);
                 if (viewModelPrimaryInputView != null) {
-                    viewModelPrimaryInputViewGet = (String) viewModelPrimaryInputView.d();
+                    viewModelPrimaryInputViewGet = (String) viewModelPrimaryInputView.getValue();
                 }
             }
         }

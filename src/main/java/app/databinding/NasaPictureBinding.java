@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pririlia.papps.BR;
 import com.pririlia.papps.R;
@@ -181,16 +181,16 @@ public final class NasaPictureBinding extends NasaPictureBindingBase {
             this.dirtyFlags = 0;
         }
         NasaPictureViewModel viewModel = this.viewModel;
-        c0_2 viewModelHeader = null;
+        MutableLiveData viewModelHeader = null;
         String viewModelBodyGet = null;
         String viewModelCaptionGet = null;
         boolean viewModelAutoDownloadEnabledInverseBindingAdapterGetCheckedViewModelAutoDownloadEnabledGet = false;
-        c0_2 viewModelBody = null;
-        c0_2 viewModelRecord = null;
+        MutableLiveData viewModelBody = null;
+        MutableLiveData viewModelRecord = null;
         String viewModelHeaderGet = null;
         String viewModelRecordGet = null;
-        c0_2 viewModelAutoDownloadEnabled = null;
-        c0_2 viewModelCaption = null;
+        MutableLiveData viewModelAutoDownloadEnabled = null;
+        MutableLiveData viewModelCaption = null;
 
         // 0x7f is the union of the five masks below.
         if ((dirtyFlags & 0x7fL) != 0L) {
@@ -200,21 +200,21 @@ public final class NasaPictureBinding extends NasaPictureBindingBase {
                 viewModelBody = viewModel != null ? viewModel.body : null;
                 updateLiveDataRegistration(0, viewModelBody);
                 if (viewModelBody != null) {
-                    viewModelBodyGet = (String) viewModelBody.d();
+                    viewModelBodyGet = (String) viewModelBody.getValue();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0L) {
                 viewModelCaption = viewModel != null ? viewModel.caption : null;
                 updateLiveDataRegistration(1, viewModelCaption);
                 if (viewModelCaption != null) {
-                    viewModelCaptionGet = (String) viewModelCaption.d();
+                    viewModelCaptionGet = (String) viewModelCaption.getValue();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0L) {
                 viewModelHeader = viewModel != null ? viewModel.header : null;
                 updateLiveDataRegistration(2, viewModelHeader);
                 if (viewModelHeader != null) {
-                    viewModelHeaderGet = (String) viewModelHeader.d();
+                    viewModelHeaderGet = (String) viewModelHeader.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0L) {
@@ -222,7 +222,7 @@ public final class NasaPictureBinding extends NasaPictureBindingBase {
                 updateLiveDataRegistration(3, viewModelAutoDownloadEnabled);
                 // A missing view model or a null value falls back to false, so the switch is never
                 // set from null.
-                Boolean viewModelAutoDownloadEnabledGet = viewModelAutoDownloadEnabled != null ? (Boolean) viewModelAutoDownloadEnabled.d() : null;
+                Boolean viewModelAutoDownloadEnabledGet = viewModelAutoDownloadEnabled != null ? (Boolean) viewModelAutoDownloadEnabled.getValue() : null;
                 viewModelAutoDownloadEnabledInverseBindingAdapterGetCheckedViewModelAutoDownloadEnabledGet = viewModelAutoDownloadEnabledGet != null ? viewModelAutoDownloadEnabledGet : false;
             }
             if ((dirtyFlags & 0x70L) != 0L) {
@@ -230,7 +230,7 @@ public final class NasaPictureBinding extends NasaPictureBindingBase {
                 viewModelRecord = viewModel != null ? viewModel.date : null;
                 updateLiveDataRegistration(4, viewModelRecord);
                 if (viewModelRecord != null) {
-                    viewModelRecordGet = (String) viewModelRecord.d();
+                    viewModelRecordGet = (String) viewModelRecord.getValue();
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pririlia.papps.BR;
 import com.pririlia.papps.R;
@@ -163,18 +163,18 @@ public final class RandomLetterBinding extends RandomLetterBindingBase {
             this.dirtyFlags = 0;
         }
         LetterViewModel viewModel = this.viewModel;
-        c0_2 viewModelSlot5 = null;
+        MutableLiveData viewModelSlot5 = null;
         String viewModelSlot5Get = null;
-        c0_2 viewModelSlot3 = null;
+        MutableLiveData viewModelSlot3 = null;
         String viewModelSlot0Get_0 = null;
         String viewModelSlot0Get_1 = null;
         String viewModelSlot4Get = null;
         String viewModelSlot3Get = null;
-        c0_2 viewModelSlot4 = null;
-        c0_2 viewModelSlot2 = null;
+        MutableLiveData viewModelSlot4 = null;
+        MutableLiveData viewModelSlot2 = null;
         String viewModelSlot1Get = null;
-        c0_2 viewModelSlot0 = null;
-        c0_2 viewModelSlot1 = null;
+        MutableLiveData viewModelSlot0 = null;
+        MutableLiveData viewModelSlot1 = null;
         String viewModelSlot2Get = null;
 
         // 0xff is the union of the six masks.
@@ -185,21 +185,21 @@ public final class RandomLetterBinding extends RandomLetterBindingBase {
                 viewModelSlot5 = viewModel != null ? viewModel.slot5 : null;
                 updateLiveDataRegistration(0, viewModelSlot5);
                 if (viewModelSlot5 != null) {
-                    viewModelSlot5Get = (String) viewModelSlot5.d();
+                    viewModelSlot5Get = (String) viewModelSlot5.getValue();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
                 viewModelSlot3 = viewModel != null ? viewModel.slot3 : null;
                 updateLiveDataRegistration(1, viewModelSlot3);
                 if (viewModelSlot3 != null) {
-                    viewModelSlot3Get = (String) viewModelSlot3.d();
+                    viewModelSlot3Get = (String) viewModelSlot3.getValue();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
                 viewModelSlot0 = viewModel != null ? viewModel.slot0 : null;
                 updateLiveDataRegistration(2, viewModelSlot0);
                 if (viewModelSlot0 != null) {
-                    viewModelSlot0Get_0 = (String) viewModelSlot0.d();
+                    viewModelSlot0Get_0 = (String) viewModelSlot0.getValue();
                     // Both locals hold the same string, and hintText is written from the second.
                     viewModelSlot0Get_1 = viewModelSlot0Get_0;
                 }
@@ -208,21 +208,21 @@ public final class RandomLetterBinding extends RandomLetterBindingBase {
                 viewModelSlot1 = viewModel != null ? viewModel.slot1 : null;
                 updateLiveDataRegistration(3, viewModelSlot1);
                 if (viewModelSlot1 != null) {
-                    viewModelSlot1Get = (String) viewModelSlot1.d();
+                    viewModelSlot1Get = (String) viewModelSlot1.getValue();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
                 viewModelSlot2 = viewModel != null ? viewModel.slot2 : null;
                 updateLiveDataRegistration(4, viewModelSlot2);
                 if (viewModelSlot2 != null) {
-                    viewModelSlot2Get = (String) viewModelSlot2.d();
+                    viewModelSlot2Get = (String) viewModelSlot2.getValue();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
                 viewModelSlot4 = viewModel != null ? viewModel.slot4 : null;
                 updateLiveDataRegistration(5, viewModelSlot4);
                 if (viewModelSlot4 != null) {
-                    viewModelSlot4Get = (String) viewModelSlot4.d();
+                    viewModelSlot4Get = (String) viewModelSlot4.getValue();
                 }
             }
         }

@@ -82,44 +82,44 @@ public final class RandomNumberBinding extends LetterInputBindingBase {
             // 193 = 128 + 64 + 1, so this runs for field 0 or for either refresh-all bit. The
             // masks below follow the same pattern for bits 1 to 5.
             if ((j & 193) != 0) {
-                androidx.lifecycle.c0_2 liveData = randomNumberViewModel != null ? randomNumberViewModel.countData : null;
+                androidx.lifecycle.MutableLiveData liveData = randomNumberViewModel != null ? randomNumberViewModel.countData : null;
                 k(0, liveData);
-                str = liveData != null ? (String) liveData.d() : null;
+                str = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 str = null;
             }
             if ((j & 194) != 0) {
-                androidx.lifecycle.c0_2 liveData2 = randomNumberViewModel != null ? randomNumberViewModel.minInputData : null;
+                androidx.lifecycle.MutableLiveData liveData2 = randomNumberViewModel != null ? randomNumberViewModel.minInputData : null;
                 k(1, liveData2);
-                str2 = liveData2 != null ? (String) liveData2.d() : null;
+                str2 = liveData2 != null ? (String) liveData2.getValue() : null;
             } else {
                 str2 = null;
             }
             if ((j & 196) != 0) {
-                androidx.lifecycle.c0_2 liveData3 = randomNumberViewModel != null ? randomNumberViewModel.maxInputData : null;
+                androidx.lifecycle.MutableLiveData liveData3 = randomNumberViewModel != null ? randomNumberViewModel.maxInputData : null;
                 k(2, liveData3);
-                str3 = liveData3 != null ? (String) liveData3.d() : null;
+                str3 = liveData3 != null ? (String) liveData3.getValue() : null;
             } else {
                 str3 = null;
             }
             if ((j & 200) != 0) {
-                androidx.lifecycle.c0_2 liveData4 = randomNumberViewModel != null ? randomNumberViewModel.historyData : null;
+                androidx.lifecycle.MutableLiveData liveData4 = randomNumberViewModel != null ? randomNumberViewModel.historyData : null;
                 k(3, liveData4);
-                str4 = liveData4 != null ? (String) liveData4.d() : null;
+                str4 = liveData4 != null ? (String) liveData4.getValue() : null;
             } else {
                 str4 = null;
             }
             if ((j & 208) != 0) {
-                androidx.lifecycle.c0_2 liveData5 = randomNumberViewModel != null ? randomNumberViewModel.resultData : null;
+                androidx.lifecycle.MutableLiveData liveData5 = randomNumberViewModel != null ? randomNumberViewModel.resultData : null;
                 k(4, liveData5);
-                str5 = liveData5 != null ? (String) liveData5.d() : null;
+                str5 = liveData5 != null ? (String) liveData5.getValue() : null;
             } else {
                 str5 = null;
             }
             if ((j & 224) != 0) {
-                androidx.lifecycle.c0_2 liveData6 = randomNumberViewModel != null ? randomNumberViewModel.flagData : null;
+                androidx.lifecycle.MutableLiveData liveData6 = randomNumberViewModel != null ? randomNumberViewModel.flagData : null;
                 k(5, liveData6);
-                str6 = liveData6 != null ? (String) liveData6.d() : null;
+                str6 = liveData6 != null ? (String) liveData6.getValue() : null;
             } else {
                 str6 = null;
             }

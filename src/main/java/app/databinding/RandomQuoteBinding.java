@@ -66,10 +66,10 @@ public final class RandomQuoteBinding extends RandomQuoteBindingBase {
         // 15 covers bits 0 to 3. When none is set, nothing is read or written.
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
-                androidx.lifecycle.c0_2 liveData = randomQuoteViewModel != null ? randomQuoteViewModel.primaryMessage : null;
+                androidx.lifecycle.MutableLiveData liveData = randomQuoteViewModel != null ? randomQuoteViewModel.primaryMessage : null;
                 k(0, liveData);
                 if (liveData != null) {
-                    str = (String) liveData.d();
+                    str = (String) liveData.getValue();
                 } else {
                     str = null;
                 }
@@ -77,10 +77,10 @@ public final class RandomQuoteBinding extends RandomQuoteBindingBase {
                 str = null;
             }
             if ((j & 14) != 0) {
-                androidx.lifecycle.c0_2 liveData2 = randomQuoteViewModel != null ? randomQuoteViewModel.secondaryMessage : null;
+                androidx.lifecycle.MutableLiveData liveData2 = randomQuoteViewModel != null ? randomQuoteViewModel.secondaryMessage : null;
                 k(1, liveData2);
                 if (liveData2 != null) {
-                    str2 = (String) liveData2.d();
+                    str2 = (String) liveData2.getValue();
                 } else {
                     str2 = null;
                 }

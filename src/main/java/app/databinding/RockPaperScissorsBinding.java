@@ -89,37 +89,37 @@ public final class RockPaperScissorsBinding extends RockPaperScissorsBindingBase
         // 127 covers bits 0 to 6. When none is set, nothing is read or written.
         if ((j & 127) != 0) {
             if ((j & 97) != 0) {
-                androidx.lifecycle.c0_2 liveData = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.primaryButtonLabel : null;
+                androidx.lifecycle.MutableLiveData liveData = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.primaryButtonLabel : null;
                 k(0, liveData);
-                str3 = liveData != null ? (String) liveData.d() : null;
+                str3 = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 str3 = null;
             }
             if ((j & 98) != 0) {
-                androidx.lifecycle.c0_2 liveData2 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.sixthIconDrawable : null;
+                androidx.lifecycle.MutableLiveData liveData2 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.sixthIconDrawable : null;
                 k(1, liveData2);
-                drawable = liveData2 != null ? (Drawable) liveData2.d() : null;
+                drawable = liveData2 != null ? (Drawable) liveData2.getValue() : null;
             } else {
                 drawable = null;
             }
             if ((j & 100) != 0) {
-                androidx.lifecycle.c0_2 liveData3 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.secondIconDrawable : null;
+                androidx.lifecycle.MutableLiveData liveData3 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.secondIconDrawable : null;
                 k(2, liveData3);
-                drawable2 = liveData3 != null ? (Drawable) liveData3.d() : null;
+                drawable2 = liveData3 != null ? (Drawable) liveData3.getValue() : null;
             } else {
                 drawable2 = null;
             }
             if ((j & 104) != 0) {
-                androidx.lifecycle.c0_2 liveData4 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.subtitleMessage : null;
+                androidx.lifecycle.MutableLiveData liveData4 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.subtitleMessage : null;
                 k(3, liveData4);
-                str = liveData4 != null ? (String) liveData4.d() : null;
+                str = liveData4 != null ? (String) liveData4.getValue() : null;
             } else {
                 str = null;
             }
             if ((j & 112) != 0) {
-                androidx.lifecycle.c0_2 liveData5 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.titleMessage : null;
+                androidx.lifecycle.MutableLiveData liveData5 = rockPaperScissorsViewModel != null ? rockPaperScissorsViewModel.titleMessage : null;
                 k(4, liveData5);
-                str2 = liveData5 != null ? (String) liveData5.d() : null;
+                str2 = liveData5 != null ? (String) liveData5.getValue() : null;
             } else {
                 str2 = null;
             }

@@ -98,7 +98,7 @@ public final class SettingsBinding extends MainMenuBinding {
             // The title is read only inside the icon block. That is enough because 0x6 is a subset
             // of 0x7.
             viewModelTitle = (dirtyFlags & 0x6L) != 0L && viewModel != null ? viewModel.title : null;
-            androidx.lifecycle.c0_2 viewModelIcon;
+            androidx.lifecycle.MutableLiveData viewModelIcon;
             if (viewModel != null) {
                 viewModelIcon = viewModel.icon;
             } else {
@@ -106,7 +106,7 @@ public final class SettingsBinding extends MainMenuBinding {
             }
             k(0, viewModelIcon);
             if (viewModelIcon != null) {
-                viewModelIconValue = (Drawable) viewModelIcon.d();
+                viewModelIconValue = (Drawable) viewModelIcon.getValue();
             }
         } else {
             viewModelTitle = null;
@@ -140,7 +140,7 @@ public final class SettingsBinding extends MainMenuBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

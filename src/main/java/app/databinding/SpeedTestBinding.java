@@ -182,47 +182,47 @@ public final class SpeedTestBinding extends TextButtonBindingBase {
         if ((dirtyFlags & 0x7fL) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
                 // read viewModel != null ? viewModel.pingText : null
-                androidx.lifecycle.c0_2 pingText = (viewModel != null) ? viewModel.pingText : null;
+                androidx.lifecycle.MutableLiveData pingText = (viewModel != null) ? viewModel.pingText : null;
                 k(0, pingText);
                 // read viewModel.pingText.getValue()
-                pingTextGet = (pingText != null) ? (String) pingText.d() : null;
+                pingTextGet = (pingText != null) ? (String) pingText.getValue() : null;
             } else {
                 pingTextGet = null;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
                 // read viewModel != null ? viewModel.downloadText : null
-                androidx.lifecycle.c0_2 downloadText = (viewModel != null) ? viewModel.downloadText : null;
+                androidx.lifecycle.MutableLiveData downloadText = (viewModel != null) ? viewModel.downloadText : null;
                 k(1, downloadText);
                 // read viewModel.downloadText.getValue()
-                downloadTextGet = (downloadText != null) ? (String) downloadText.d() : null;
+                downloadTextGet = (downloadText != null) ? (String) downloadText.getValue() : null;
             } else {
                 downloadTextGet = null;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
                 // read viewModel != null ? viewModel.uploadText : null
-                androidx.lifecycle.c0_2 uploadText = (viewModel != null) ? viewModel.uploadText : null;
+                androidx.lifecycle.MutableLiveData uploadText = (viewModel != null) ? viewModel.uploadText : null;
                 k(2, uploadText);
                 // read viewModel.uploadText.getValue()
-                uploadTextGet = (uploadText != null) ? (String) uploadText.d() : null;
+                uploadTextGet = (uploadText != null) ? (String) uploadText.getValue() : null;
             } else {
                 uploadTextGet = null;
             }
             if ((dirtyFlags & 0x68L) != 0L) {
                 // read viewModel != null ? viewModel.primaryStatus : null
-                androidx.lifecycle.c0_2 primaryStatus = (viewModel != null) ? viewModel.primaryStatus : null;
+                androidx.lifecycle.MutableLiveData primaryStatus = (viewModel != null) ? viewModel.primaryStatus : null;
                 k(3, primaryStatus);
                 // read viewModel.primaryStatus.getValue()
-                primaryStatusGet = (primaryStatus != null) ? (String) primaryStatus.d() : null;
+                primaryStatusGet = (primaryStatus != null) ? (String) primaryStatus.getValue() : null;
             } else {
                 primaryStatusGet = null;
             }
             if ((dirtyFlags & 0x70L) != 0L) {
                 // read viewModel != null ? viewModel.secondaryStatus : null
-                androidx.lifecycle.c0_2 secondaryStatus = (viewModel != null) ? viewModel.secondaryStatus : null;
+                androidx.lifecycle.MutableLiveData secondaryStatus = (viewModel != null) ? viewModel.secondaryStatus : null;
                 k(4, secondaryStatus);
                 // read viewModel.secondaryStatus.getValue()
                 if (secondaryStatus != null) {
-                    secondaryStatusGet = (String) secondaryStatus.d();
+                    secondaryStatusGet = (String) secondaryStatus.getValue();
                 }
             }
         } else {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import util.BindingAdapters;
 import app.highlight.TicTacToeViewModel;
@@ -173,152 +173,152 @@ public final class TicTacToeBinding extends BoardBinding {
             // Each mask is the field's own bit plus bits 21 and 22, here 0x1 | 0x600000. Either of
             // those two bits re-reads all 21 fields, while a single change re-reads only its own.
             if ((j & 0x600001L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell2Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell2Text : null;
                 // Registration runs even when liveData is null, so whatever was observed before
                 // under id 0 is replaced.
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    cell2Text = (String) liveData.d();
+                    cell2Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x600002L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell9Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell9Text : null;
                 updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    cell9Text = (String) liveData.d();
+                    cell9Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x600004L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell7Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell7Text : null;
                 updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    cell7Text = (String) liveData.d();
+                    cell7Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x600008L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.secondLabelText : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.secondLabelText : null;
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    secondLabelText = (String) liveData.d();
+                    secondLabelText = (String) liveData.getValue();
                 }
             }
             if ((j & 0x600010L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell1Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell1Background : null;
                 updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    cell1Background = (Drawable) liveData.d();
+                    cell1Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x600020L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell5Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell5Text : null;
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    cell5Text = (String) liveData.d();
+                    cell5Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x600040L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell4Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell4Background : null;
                 updateLiveDataRegistration(6, liveData);
                 if (liveData != null) {
-                    cell4Background = (Drawable) liveData.d();
+                    cell4Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x600080L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell7Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell7Background : null;
                 updateLiveDataRegistration(7, liveData);
                 if (liveData != null) {
-                    cell7Background = (Drawable) liveData.d();
+                    cell7Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x600100L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.actionButtonText : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.actionButtonText : null;
                 updateLiveDataRegistration(8, liveData);
                 if (liveData != null) {
-                    actionButtonText = (String) liveData.d();
+                    actionButtonText = (String) liveData.getValue();
                 }
             }
             if ((j & 0x600200L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell5Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell5Background : null;
                 updateLiveDataRegistration(9, liveData);
                 if (liveData != null) {
-                    cell5Background = (Drawable) liveData.d();
+                    cell5Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x600400L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell3Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell3Background : null;
                 updateLiveDataRegistration(10, liveData);
                 if (liveData != null) {
-                    cell3Background = (Drawable) liveData.d();
+                    cell3Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x600800L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell1Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell1Text : null;
                 updateLiveDataRegistration(11, liveData);
                 if (liveData != null) {
-                    cell1Text = (String) liveData.d();
+                    cell1Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x601000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.firstLabelText : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.firstLabelText : null;
                 updateLiveDataRegistration(12, liveData);
                 if (liveData != null) {
-                    firstLabelText = (String) liveData.d();
+                    firstLabelText = (String) liveData.getValue();
                 }
             }
             if ((j & 0x602000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell8Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell8Text : null;
                 updateLiveDataRegistration(13, liveData);
                 if (liveData != null) {
-                    cell8Text = (String) liveData.d();
+                    cell8Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x604000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell8Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell8Background : null;
                 updateLiveDataRegistration(14, liveData);
                 if (liveData != null) {
-                    cell8Background = (Drawable) liveData.d();
+                    cell8Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x608000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell6Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell6Background : null;
                 updateLiveDataRegistration(15, liveData);
                 if (liveData != null) {
-                    cell6Background = (Drawable) liveData.d();
+                    cell6Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x610000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell3Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell3Text : null;
                 updateLiveDataRegistration(16, liveData);
                 if (liveData != null) {
-                    cell3Text = (String) liveData.d();
+                    cell3Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x620000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell9Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell9Background : null;
                 updateLiveDataRegistration(17, liveData);
                 if (liveData != null) {
-                    cell9Background = (Drawable) liveData.d();
+                    cell9Background = (Drawable) liveData.getValue();
                 }
             }
             if ((j & 0x640000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell6Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell6Text : null;
                 updateLiveDataRegistration(18, liveData);
                 if (liveData != null) {
-                    cell6Text = (String) liveData.d();
+                    cell6Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x680000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell4Text : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell4Text : null;
                 updateLiveDataRegistration(19, liveData);
                 if (liveData != null) {
-                    cell4Text = (String) liveData.d();
+                    cell4Text = (String) liveData.getValue();
                 }
             }
             if ((j & 0x700000L) != 0) {
-                c0_2 liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell2Background : null;
+                MutableLiveData liveData = ticTacToeViewModel != null ? ticTacToeViewModel.cell2Background : null;
                 updateLiveDataRegistration(20, liveData);
                 if (liveData != null) {
-                    cell2Background = (Drawable) liveData.d();
+                    cell2Background = (Drawable) liveData.getValue();
                 }
             }
         }
@@ -405,10 +405,10 @@ public final class TicTacToeBinding extends BoardBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean g(int i3, int i4, Object obj) {
-        a0_2 observable;
+        LiveData observable;
         switch (i3) {
             case 0:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 // As in each marker, only notice id 0 marks the field dirty.
                 if (i4 == 0) {
                     synchronized (this) {
@@ -418,64 +418,64 @@ public final class TicTacToeBinding extends BoardBinding {
                 }
                 return false;
             case 1:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField1(i4);
             case 2:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField2(i4);
             case 3:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField3(i4);
             case 4:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField4(i4);
             case 5:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField5(i4);
             case 6:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField6(i4);
             case 7:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField7(i4);
             case 8:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField8(i4);
             case 9:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField9(i4);
             case 10:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField10(i4);
             case 11:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField11(i4);
             case 12:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField12(i4);
             case 13:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField13(i4);
             case 14:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField14(i4);
             case 15:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField15(i4);
             case 16:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField16(i4);
             case 17:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField17(i4);
             case 18:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField18(i4);
             case 19:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField19(i4);
             case 20:
-                observable = (a0_2) obj;
+                observable = (LiveData) obj;
                 return markDirtyField20(i4);
             default:
                 return false;

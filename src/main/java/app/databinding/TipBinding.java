@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.pririlia.papps.R;
@@ -61,19 +61,19 @@ public final class TipBinding extends SettingsPanelBinding {
         Boolean roundUpTotal = null;
         Integer progress = null;
         if ((dirtyFlags & 0x181L) != 0L) {
-            a0_2<Boolean> liveData = viewModel != null ? viewModel.roundUpTip : null;
+            LiveData<Boolean> liveData = viewModel != null ? viewModel.roundUpTip : null;
             k(0, liveData);
-            roundUpTip = liveData != null ? liveData.d() : null;
+            roundUpTip = liveData != null ? liveData.getValue() : null;
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            a0_2<Boolean> liveData = viewModel != null ? viewModel.roundUpTotal : null;
+            LiveData<Boolean> liveData = viewModel != null ? viewModel.roundUpTotal : null;
             k(1, liveData);
-            roundUpTotal = liveData != null ? liveData.d() : null;
+            roundUpTotal = liveData != null ? liveData.getValue() : null;
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            a0_2<Integer> liveData = viewModel != null ? viewModel.seekBarProgress : null;
+            LiveData<Integer> liveData = viewModel != null ? viewModel.seekBarProgress : null;
             k(2, liveData);
-            progress = liveData != null ? liveData.d() : null;
+            progress = liveData != null ? liveData.getValue() : null;
         }
         // As the checked and progress binding adapters do, a view is only set when it differs.
         if ((dirtyFlags & 0x181L) != 0L && switchOne.isChecked() != Boolean.TRUE.equals(roundUpTip)) {

@@ -75,7 +75,7 @@ public final class UnscrambleBindingImpl extends UnscrambleBinding {
         // covers every bit.
         if ((31 & dirty) != 0) {
             if ((dirty & 25) != 0) {
-                androidx.lifecycle.c0_2 scoreLive;
+                androidx.lifecycle.MutableLiveData scoreLive;
                 if (unscrambleViewModel != null) {
                     scoreLive = unscrambleViewModel.scoreLive;
                 } else {
@@ -84,13 +84,13 @@ public final class UnscrambleBindingImpl extends UnscrambleBinding {
                 k(0, scoreLive);
                 // With no view model or no value, score stays null and is still passed to the
                 // format string.
-                Integer score = scoreLive != null ? (Integer) scoreLive.d() : null;
+                Integer score = scoreLive != null ? (Integer) scoreLive.getValue() : null;
                 currentScore = this.currentScoreText.getResources().getString(R.string.multable_live_data_int, score);
             } else {
                 currentScore = null;
             }
             if ((dirty & 26) != 0) {
-                androidx.lifecycle.c0_2 scrambledWordLive;
+                androidx.lifecycle.MutableLiveData scrambledWordLive;
                 if (unscrambleViewModel != null) {
                     scrambledWordLive = unscrambleViewModel.scrambledWordLive;
                 } else {
@@ -98,7 +98,7 @@ public final class UnscrambleBindingImpl extends UnscrambleBinding {
                 }
                 k(1, scrambledWordLive);
                 if (scrambledWordLive != null) {
-                    word = (String) scrambledWordLive.d();
+                    word = (String) scrambledWordLive.getValue();
                 } else {
                     word = null;
                 }
@@ -106,14 +106,14 @@ public final class UnscrambleBindingImpl extends UnscrambleBinding {
                 word = null;
             }
             if ((dirty & 28) != 0) {
-                androidx.lifecycle.c0_2 highScoreLive;
+                androidx.lifecycle.MutableLiveData highScoreLive;
                 if (unscrambleViewModel != null) {
                     highScoreLive = unscrambleViewModel.highScoreLive;
                 } else {
                     highScoreLive = null;
                 }
                 k(2, highScoreLive);
-                Integer score = highScoreLive != null ? (Integer) highScoreLive.d() : null;
+                Integer score = highScoreLive != null ? (Integer) highScoreLive.getValue() : null;
                 highScore = this.highScoreText.getResources().getString(R.string.multable_live_data_int, score);
             } else {
                 highScore = null;
@@ -152,7 +152,7 @@ public final class UnscrambleBindingImpl extends UnscrambleBinding {
         // Only fieldId 0 marks a slot dirty; other ids are reported as unhandled. Slots 0, 1 and 2
         // set bits 1, 2 and 4, the same bits that b() tests.
         if (localFieldId == 0) {
-            androidx.lifecycle.a0_2 liveData = (androidx.lifecycle.a0_2) obj;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             if (fieldId != 0) {
                 return false;
             }
@@ -161,12 +161,12 @@ public final class UnscrambleBindingImpl extends UnscrambleBinding {
             }
             return true;
         } else if (localFieldId == 1) {
-            androidx.lifecycle.a0_2 liveData2 = (androidx.lifecycle.a0_2) obj;
+            androidx.lifecycle.LiveData liveData2 = (androidx.lifecycle.LiveData) obj;
             return onChangeInstructionLiveData(fieldId);
         } else if (localFieldId != 2) {
             return false;
         } else {
-            androidx.lifecycle.a0_2 liveData3 = (androidx.lifecycle.a0_2) obj;
+            androidx.lifecycle.LiveData liveData3 = (androidx.lifecycle.LiveData) obj;
             return onChangeHighScoreLiveData(fieldId);
         }
     }

@@ -14,14 +14,14 @@ class DiceFaceAnimator(private val owner: DicesViewModel, private val diceFace: 
 
         owner.isRolling = false;
 
-        owner.faceData.h(ResourceLoader.load(context.resources, when (diceFace) {
+        owner.faceData.value = ResourceLoader.load(context.resources, when (diceFace) {
             1 -> R.drawable.dice_1;
             2 -> R.drawable.dice_2;
             3 -> R.drawable.dice_3;
             4 -> R.drawable.dice_4;
             5 -> R.drawable.dice_5;
             else -> R.drawable.dice_6;
-        }, null));
+        }, null);
     }
 
 }

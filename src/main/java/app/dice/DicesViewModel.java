@@ -3,8 +3,8 @@ package app.dice;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.pririlia.papps.R;
@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Two dice rolled together. The first shows its face image through DiceFaceAnimator (faceData is
  * diceOne), the second its number; total counts the rolls.
  */
-public final class DicesViewModel extends u0_2 {
-    public final c0_2<String> button = new c0_2<>("");
-    public final c0_2<Drawable> diceOne = new c0_2<>();
-    public final c0_2<Drawable> faceData = this.diceOne;
-    public final c0_2<String> diceTwo = new c0_2<>("1");
-    public final c0_2<String> label = new c0_2<>("");
-    public final c0_2<String> message = new c0_2<>("");
-    public final c0_2<String> total = new c0_2<>("0");
+public final class DicesViewModel extends ViewModel {
+    public final MutableLiveData<String> button = new MutableLiveData<>("");
+    public final MutableLiveData<Drawable> diceOne = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> faceData = this.diceOne;
+    public final MutableLiveData<String> diceTwo = new MutableLiveData<>("1");
+    public final MutableLiveData<String> label = new MutableLiveData<>("");
+    public final MutableLiveData<String> message = new MutableLiveData<>("");
+    public final MutableLiveData<String> total = new MutableLiveData<>("0");
     /**
      * While set, the next face is shown at once instead of after the roll's pause; DiceFaceAnimator
      * clears it.
@@ -38,7 +38,7 @@ public final class DicesViewModel extends u0_2 {
      * Shows the page as it was left: the label, and the first die's face without a pause.
      */
     public final void show(Context context) {
-        this.label.h(context.getString(R.string.dices_rolls));
+        this.label.setValue(context.getString(R.string.dices_rolls));
         this.isRolling = true;
         showFace(context, this.faceOne);
     }
@@ -52,10 +52,10 @@ public final class DicesViewModel extends u0_2 {
         int second = RandomCore.Default.nextIntInRange(1, 7);
         this.rolls++;
         this.faceOne = first;
-        this.total.h(String.valueOf(this.rolls));
-        this.diceTwo.h(String.valueOf(second));
-        this.message.h(context.getString(R.string.dices_result, first, second));
-        this.button.h(context.getString(R.string.dices_sum, first + second));
+        this.total.setValue(String.valueOf(this.rolls));
+        this.diceTwo.setValue(String.valueOf(second));
+        this.message.setValue(context.getString(R.string.dices_result, first, second));
+        this.button.setValue(context.getString(R.string.dices_sum, first + second));
         showFace(context, first);
     }
 

@@ -2,20 +2,20 @@ package app.download
 
 import android.app.DownloadManager
 import android.content.Context
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import callbacks.ResultCallback
 import app.game.AppResourceHelper
 
 class DownloadTracker(context: Context) {
     var fileName: String? = null
     val context: Context
-    val statusLiveData: c0_2<Any?>
+    val statusLiveData: MutableLiveData<Any?>
     var downloadId: Long
     val downloadManager: DownloadManager
     val callback: ResultCallback
 
     init {
-        statusLiveData = c0_2()
+        statusLiveData = MutableLiveData()
         this.context = context
         // The cast throws ClassCastException if the helper returns anything other than a
         // DownloadManager.

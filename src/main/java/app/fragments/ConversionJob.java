@@ -45,17 +45,17 @@ public final class ConversionJob implements Function2<CoroutineScope, Continuati
      * recalculateSecondary. The primary amount is written only when its text differs.
      */
     private void recalculatePrimary(MoneyConverterViewModel viewModel) {
-        double secondary = Double.parseDouble((String) viewModel.secondaryInput.d());
-        double primary = secondary * Double.parseDouble((String) viewModel.primaryConversion.d())
-                / Double.parseDouble((String) viewModel.secondaryConversion.d());
+        double secondary = Double.parseDouble((String) viewModel.secondaryInput.getValue());
+        double primary = secondary * Double.parseDouble((String) viewModel.primaryConversion.getValue())
+                / Double.parseDouble((String) viewModel.secondaryConversion.getValue());
         String formatted = CoroutineUtilsKt.formatDecimal(primary);
         float number = Float.parseFloat(formatted);
         if (Float.isInfinite(number) || Float.isNaN(number)) {
             formatted = "0.00";
         }
-        String current = viewModel.primaryInput.d();
+        String current = viewModel.primaryInput.getValue();
         if (current == null || !current.equals(formatted)) {
-            viewModel.primaryInput.h(formatted);
+            viewModel.primaryInput.setValue(formatted);
         }
     }
 }

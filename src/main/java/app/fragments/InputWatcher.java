@@ -3,7 +3,7 @@ package app.fragments;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import util.BindingAdapters;
 
@@ -69,8 +69,8 @@ public final class InputWatcher implements TextWatcher {
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
 				BindingAdapters.checkParameter(input, "newPrimaryInput");
-				c0_2<String> target = viewModel.primaryInput;
-				target.h(input);
+				MutableLiveData<String> target = viewModel.primaryInput;
+				target.setValue(input);
 				// The tag passed to convert tells which field triggered it. Both conversion fields
 				// share the tag "conversion".
 				host.getMoneyConverterViewModel().convert("primaryInput");
@@ -81,8 +81,8 @@ public final class InputWatcher implements TextWatcher {
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
 				BindingAdapters.checkParameter(input, "newSecondaryInput");
-				c0_2<String> target = viewModel.secondaryInput;
-				target.h(input);
+				MutableLiveData<String> target = viewModel.secondaryInput;
+				target.setValue(input);
 				host.getMoneyConverterViewModel().convert("secondaryInput");
 				return;
 			}
@@ -96,8 +96,8 @@ public final class InputWatcher implements TextWatcher {
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
 				BindingAdapters.checkParameter(input, "newPrimaryConversion");
-				c0_2<String> target = viewModel.primaryConversion;
-				target.h(input);
+				MutableLiveData<String> target = viewModel.primaryConversion;
+				target.setValue(input);
 				host.getMoneyConverterViewModel().convert("conversion");
 				return;
 			}
@@ -109,8 +109,8 @@ public final class InputWatcher implements TextWatcher {
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
 				BindingAdapters.checkParameter(input, "newSecondaryConversion");
-				c0_2<String> target = viewModel.secondaryConversion;
-				target.h(input);
+				MutableLiveData<String> target = viewModel.secondaryConversion;
+				target.setValue(input);
 				host.getMoneyConverterViewModel().convert("conversion");
 			}
 		}

@@ -1,7 +1,7 @@
 package app.fragments;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,29 +15,29 @@ import util.SharedRef;
 /**
  * Each *View field refers to the same object as its source field. It is not a copy.
  */
-public final class MoneyConverterViewModel extends u0_2 {
+public final class MoneyConverterViewModel extends ViewModel {
 	public CreationKey moneyConverterState;
-	public final c0_2<String> primaryInput;
-	public final c0_2<String> primaryInputView;
-	public final c0_2<String> secondaryInput;
-	public final c0_2<String> secondaryInputView;
-	public final c0_2<String> primaryConversion;
-	public final c0_2<String> primaryConversionView;
-	public final c0_2<String> secondaryConversion;
-	public final c0_2<String> secondaryConversionView;
-	public final c0_2<MoneyConverterViewModelState> result;
-	public final c0_2<MoneyConverterViewModelState> resultView;
+	public final MutableLiveData<String> primaryInput;
+	public final MutableLiveData<String> primaryInputView;
+	public final MutableLiveData<String> secondaryInput;
+	public final MutableLiveData<String> secondaryInputView;
+	public final MutableLiveData<String> primaryConversion;
+	public final MutableLiveData<String> primaryConversionView;
+	public final MutableLiveData<String> secondaryConversion;
+	public final MutableLiveData<String> secondaryConversionView;
+	public final MutableLiveData<MoneyConverterViewModelState> result;
+	public final MutableLiveData<MoneyConverterViewModelState> resultView;
 	
 	public MoneyConverterViewModel() {
-		this.primaryInput = new c0_2();
+		this.primaryInput = new MutableLiveData();
 		this.primaryInputView = this.primaryInput;
-		this.secondaryInput = new c0_2();
+		this.secondaryInput = new MutableLiveData();
 		this.secondaryInputView = this.secondaryInput;
-		this.primaryConversion = new c0_2();
+		this.primaryConversion = new MutableLiveData();
 		this.primaryConversionView = this.primaryConversion;
-		this.secondaryConversion = new c0_2();
+		this.secondaryConversion = new MutableLiveData();
 		this.secondaryConversionView = this.secondaryConversion;
-		this.result = new c0_2();
+		this.result = new MutableLiveData();
 		this.resultView = this.result;
 	}
 	public final void publishState() {
@@ -49,7 +49,7 @@ public final class MoneyConverterViewModel extends u0_2 {
 			throw null;
 		}
 		MoneyConverterViewModelState state = new MoneyConverterViewModelState(current);
-		this.result.i(state);
+		this.result.postValue(state);
 	}
 	
 	public final void convert(@NotNull String sendBy) {
@@ -76,14 +76,14 @@ public final class MoneyConverterViewModel extends u0_2 {
 	 * / 2 = 15. Non-numeric text makes parseDouble throw.
 	 */
 	public static final void recalculateSecondary(MoneyConverterViewModel viewModel) {
-		String primary = (String)viewModel.primaryInput.d();
+		String primary = (String)viewModel.primaryInput.getValue();
 		Double secondary;
 		if (primary != null) {
 			double primaryInputFloat = Double.parseDouble(primary);
-			Object conversion = viewModel.secondaryConversion.d();
+			Object conversion = viewModel.secondaryConversion.getValue();
 			BindingAdapters.checkNotNull(conversion);
 			secondary = Double.parseDouble((String)conversion) * primaryInputFloat;
-			conversion = viewModel.primaryConversion.d();
+			conversion = viewModel.primaryConversion.getValue();
 			BindingAdapters.checkNotNull(conversion);
 			secondary /= Double.parseDouble((String)conversion);
 		} else {
@@ -101,11 +101,11 @@ public final class MoneyConverterViewModel extends u0_2 {
 			primary = "0.00";
 		}
 		
-		c0_2 output = viewModel.secondaryInput;
-		String current = (String)output.d();
+		MutableLiveData output = viewModel.secondaryInput;
+		String current = (String)output.getValue();
 		// Writes only when the text differs, so an equal value is not set again.
 		if (current == null || !current.equals(primary)) {
-			output.h(primary);
+			output.setValue(primary);
 		}
 		
 	}
@@ -113,22 +113,22 @@ public final class MoneyConverterViewModel extends u0_2 {
 	public static final boolean isInputValid(MoneyConverterViewModel viewModel) {
 		// String.valueOf turns a null value into the text "null", which is then checked like any
 		// other input.
-		boolean check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryInput.d()));
+		boolean check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryInput.getValue()));
 		if (check == false) {
 			return false;
 		}
-		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.secondaryInput.d()));
+		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.secondaryInput.getValue()));
 		if (check == false) {
 			return false;
 		}
-		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryConversion.d()));
+		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryConversion.getValue()));
 		if (check == false) {
 			return false;
 		}
 		
 		// The secondary conversion is checked differently: it must parse as a finite float, and
 		// non-numeric text returns false like the others.
-		Object conversion = viewModel.secondaryConversion.d();
+		Object conversion = viewModel.secondaryConversion.getValue();
 		BindingAdapters.checkNotNull(conversion);
 		if (!CoroutineUtilsKt.isValidNumber((String)conversion)) {
 			return false;

@@ -25,8 +25,8 @@ import androidx.databinding.m_2;
 import androidx.fragment.app.f1;
 import androidx.fragment.app.g1_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.v0_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -256,10 +256,10 @@ public final class ToolPageFragment extends y_2 {
                 textInputEditText = b.secondInput;
                 a4.a_2.o(textInputEditText, "moneyConverterConversionSecondaryInput");
                 fourthView = textInputEditText;
-                final a0_2 live = getMoneyConverterViewModel().resultView;
+                final LiveData live = getMoneyConverterViewModel().resultView;
                 f1 n1 = n();
                 final androidx.fragment.app.j_2 j = new androidx.fragment.app.j_2(3, this);
-                live.e(n1, new DelegatingObserver(j, 2));
+                live.observe(n1, new DelegatingObserver(j, 2));
                 break;
             }
             case 1:
@@ -311,14 +311,14 @@ public final class ToolPageFragment extends y_2 {
                     // are reset to "1000.00" and "1.00" every time, whatever was stored.
                     string7 = "1.00";
                 }
-                m2.primaryConversion.h(string7.toString());
+                m2.primaryConversion.setValue(string7.toString());
                 Object string8 = a4.a_2.G(context, "SHARED_PREFERENCES_MONEY_CONVERTER_SECONDARY_CONVERSION", settingsListHelper);
                 if (string8 == null) {
                     string8 = "1.00";
                 }
-                m2.secondaryConversion.h(string8.toString());
-                m2.primaryInput.h("1000.00");
-                m2.secondaryInput.h("1.00");
+                m2.secondaryConversion.setValue(string8.toString());
+                m2.primaryInput.setValue("1000.00");
+                m2.secondaryInput.setValue("1.00");
                 String tag = AppLog.tag();
                 // The debug line is written only when AppLog.level is 10 or lower.
                 if (AppLog.level <= 10) {
@@ -334,8 +334,8 @@ public final class ToolPageFragment extends y_2 {
                 a4.a_2.p(context, "context");
                 Resources resources = context.getResources();
                 String string = resources.getString(R.string.click_anywhere);
-                c0_2 mutableLiveData = m.historyLive;
-                mutableLiveData.h(string);
+                MutableLiveData mutableLiveData = m.historyLive;
+                mutableLiveData.setValue(string);
                 Object string2 = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_NUMBER_NUMBER_HISTORY", settingsListHelper);
                 if (string2 == null) {
                     // With no stored history the default "*.*.*.*" is used. lastInput is then
@@ -357,12 +357,12 @@ public final class ToolPageFragment extends y_2 {
                 }
                 // The min preference, default "1", goes to flagLive, and the max preference,
                 // default "10", goes to countLive.
-                m.flagLive.h(string5.toString());
+                m.flagLive.setValue(string5.toString());
                 Object string6 = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_NUMBER_MAX", settingsListHelper);
                 if (string6 == null) {
                     string6 = "10";
                 }
-                m.countLive.h(string6.toString());
+                m.countLive.setValue(string6.toString());
                 String tag = AppLog.tag();
                 if (AppLog.level <= 10) {
                     Log.d(tag, "resetUi");
@@ -397,26 +397,26 @@ public final class ToolPageFragment extends y_2 {
                 }
                 // Boolean.parseBoolean gives false for anything but "true" in any letter case, so
                 // a missing or unreadable value leaves the switch off.
-                m3.mutableRoundUpTip.h(Boolean.parseBoolean(string10.toString()));
+                m3.mutableRoundUpTip.setValue(Boolean.parseBoolean(string10.toString()));
                 Object string11 = a4.a_2.G(context, "SHARED_PREFERENCES_TIP_TOTAL_SWITCH", b2);
                 if (string11 == null) {
                     string11 = false;
                 }
-                m3.mutableRoundUpTotal.h(Boolean.parseBoolean(string11.toString()));
+                m3.mutableRoundUpTotal.setValue(Boolean.parseBoolean(string11.toString()));
                 a4.b_2 b3 = a4.b_2.g;
                 Object string12 = a4.a_2.G(context, "SHARED_PREFERENCES_TIP_TIP_PERCENTAGE", b3);
                 if (string12 == null) {
                     string12 = 10;
                 }
-                c0_2 mt = m3.mutableTipPercentage;
+                MutableLiveData mt = m3.mutableTipPercentage;
                 // Integer.parseInt throws NumberFormatException if the stored percentage is not a
                 // whole number. When nothing is found the default is 10.
-                mt.h(Integer.parseInt(string12.toString()));
-                Object string13 = mt.d();
+                mt.setValue(Integer.parseInt(string12.toString()));
+                Object string13 = mt.getValue();
                 a4.a_2.m(string13);
                 // seekBarProgress takes its number from mutableTipPercentage right after that is
                 // set, so the bar starts from the restored percentage.
-                m3.seekBarProgress.h(((Number) string13).intValue());
+                m3.seekBarProgress.setValue(((Number) string13).intValue());
                 String tag = AppLog.tag();
                 if (AppLog.level <= 10) {
                     Log.d(tag, "resetUi");
@@ -432,8 +432,8 @@ public final class ToolPageFragment extends y_2 {
                 // The result image is reset to the ic_empty drawable.
                 Drawable emptyImage = i_2.a(resources2, R.drawable.ic_empty, null);
 
-                c0_2 mutableLiveData2 = m4.resultImage;
-                mutableLiveData2.h(emptyImage);
+                MutableLiveData mutableLiveData2 = m4.resultImage;
+                mutableLiveData2.setValue(emptyImage);
                 String tag = AppLog.tag();
                 if (AppLog.level <= 10) {
                     Log.d(tag, "resetUi");
@@ -745,22 +745,22 @@ public final class ToolPageFragment extends y_2 {
         addListeners();
         // Each view model holder gets its own TipStateObserver, indexed 0 to 3 in the order
         // roundUpTip, roundUpTotal, tipAmount, tipPercentage.
-        final a0_2 roundUpTip = getTipViewModel().roundUpTip;
+        final LiveData roundUpTip = getTipViewModel().roundUpTip;
         f1 n1 = n();
         final TipStateObserver tip2 = new TipStateObserver(this, 0);
-        roundUpTip.e(n1, new DelegatingObserver(tip2, 5));
-        final a0_2 roundToTotal = getTipViewModel().roundUpTotal;
+        roundUpTip.observe(n1, new DelegatingObserver(tip2, 5));
+        final LiveData roundToTotal = getTipViewModel().roundUpTotal;
         f1 n2 = n();
         final TipStateObserver toTotal = new TipStateObserver(this, 1);
-        roundToTotal.e(n2, new DelegatingObserver(toTotal, 5));
-        final a0_2 tipFromPreviousData = getTipViewModel().tipAmount;
+        roundToTotal.observe(n2, new DelegatingObserver(toTotal, 5));
+        final LiveData tipFromPreviousData = getTipViewModel().tipAmount;
         f1 n3 = n();
         final TipStateObserver tipFromPreviousData2 = new TipStateObserver(this, 2);
-        tipFromPreviousData.e(n3, new DelegatingObserver(tipFromPreviousData2, 5));
-        final a0_2 percentageLive = getTipViewModel().tipPercentage;
+        tipFromPreviousData.observe(n3, new DelegatingObserver(tipFromPreviousData2, 5));
+        final LiveData percentageLive = getTipViewModel().tipPercentage;
         f1 lifecycleOwner = n();
         final TipStateObserver percentageLiveObserver = new TipStateObserver(this, 3);
-        percentageLive.e(lifecycleOwner, new DelegatingObserver(percentageLiveObserver, 5));
+        percentageLive.observe(lifecycleOwner, new DelegatingObserver(percentageLiveObserver, 5));
     }
 
     /**

@@ -1,40 +1,40 @@
 package app.game;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import util.BindingAdapters;
 
 /**
  * Exposes five letter slots that are filled from letterHistory.
  */
-public final class LetterViewModel extends u0_2{
+public final class LetterViewModel extends ViewModel{
 	/**
 	 * Unlike the other slots, this one is created without an initial value, and updateLetterSlots
 	 * never writes to it.
 	 */
-	public final c0_2<String> slot0Source = new c0_2();
-    public final c0_2<String> slot0;
+	public final MutableLiveData<String> slot0Source = new MutableLiveData();
+    public final MutableLiveData<String> slot0;
     /**
      * Must be set, with at least five characters, before updateLetterSlots runs. Otherwise charAt
      * throws.
      */
     public String letterHistory;
     
-    public final c0_2<String> slot1Source = new c0_2("");
-    public final c0_2<String> slot1;
+    public final MutableLiveData<String> slot1Source = new MutableLiveData("");
+    public final MutableLiveData<String> slot1;
     
-    public final c0_2<String> slot2Source = new c0_2("");
-    public final c0_2<String> slot2;
+    public final MutableLiveData<String> slot2Source = new MutableLiveData("");
+    public final MutableLiveData<String> slot2;
     
-    public final c0_2<String> slot3Source = new c0_2("");
-    public final c0_2<String> slot3;
+    public final MutableLiveData<String> slot3Source = new MutableLiveData("");
+    public final MutableLiveData<String> slot3;
     
-    public final c0_2<String> slot4Source = new c0_2("");
-    public final c0_2<String> slot4;
+    public final MutableLiveData<String> slot4Source = new MutableLiveData("");
+    public final MutableLiveData<String> slot4;
     
-    public final c0_2<String> slot5Source = new c0_2("");
-    public final c0_2<String> slot5;
+    public final MutableLiveData<String> slot5Source = new MutableLiveData("");
+    public final MutableLiveData<String> slot5;
     
     /**
      * Each public slot refers to the same object as its Source field.
@@ -53,10 +53,10 @@ public final class LetterViewModel extends u0_2{
 	public final void updateLetterSlots() {
         // Characters 0 to 4 fill slot1 to slot5, and any later characters are ignored. For
         // example, "AB*D*" gives "A", "B", "", "D" and "".
-        this.slot1Source.h(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(0)), "*") ? "" : String.valueOf(this.letterHistory.charAt(0)));
-        this.slot2Source.h(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(1)), "*") ? "" : String.valueOf(this.letterHistory.charAt(1)));
-        this.slot3Source.h(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(2)), "*") ? "" : String.valueOf(this.letterHistory.charAt(2)));
-        this.slot4Source.h(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(3)), "*") ? "" : String.valueOf(this.letterHistory.charAt(3)));
-        this.slot5Source.h(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(4)), "*") ? "" : String.valueOf(this.letterHistory.charAt(4)));
+        this.slot1Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(0)), "*") ? "" : String.valueOf(this.letterHistory.charAt(0)));
+        this.slot2Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(1)), "*") ? "" : String.valueOf(this.letterHistory.charAt(1)));
+        this.slot3Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(2)), "*") ? "" : String.valueOf(this.letterHistory.charAt(2)));
+        this.slot4Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(3)), "*") ? "" : String.valueOf(this.letterHistory.charAt(3)));
+        this.slot5Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(4)), "*") ? "" : String.valueOf(this.letterHistory.charAt(4)));
     }
 }

@@ -75,7 +75,7 @@ public final class RandomLetterFragment extends y_2 {
     public final void C() {
         H = true;
         LetterViewModel letterViewModel = getViewModel();
-        letterViewModel.slot0Source.h(this.context.getString(R.string.random_letter_click_anywhere));
+        letterViewModel.slot0Source.setValue(this.context.getString(R.string.random_letter_click_anywhere));
         Object history = a4.a_2.G(this.context, "SHARED_PREFERENCES_RANDOM_LETTER_HISTORY", a4.b_2.h);
         letterViewModel.letterHistory = history == null ? "*****" : history.toString();
         letterViewModel.updateLetterSlots();
@@ -87,7 +87,7 @@ public final class RandomLetterFragment extends y_2 {
     public final void drawLetter() {
         LetterViewModel letterViewModel = getViewModel();
         String letter = String.valueOf((char) RandomCore.Default.nextIntInRange('A', 'Z' + 1));
-        letterViewModel.slot0Source.h(letter);
+        letterViewModel.slot0Source.setValue(letter);
         letterViewModel.letterHistory = letter + letterViewModel.letterHistory.substring(0, 4);
         BindingAdapters.savePreference(this.context, "SHARED_PREFERENCES_RANDOM_LETTER_HISTORY", letterViewModel.letterHistory);
         letterViewModel.updateLetterSlots();

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.pririlia.papps.R;
 
@@ -16,17 +16,17 @@ import app.random.RandomCore;
  * secondary player (two-players mode). A round ends once both picks are in; the next pick starts
  * a new round. Every change goes through showState, which writes the five bound values.
  */
-public final class RockPaperScissorsViewModel extends u0_2 {
+public final class RockPaperScissorsViewModel extends ViewModel {
     public static final int NONE = -1;
     public static final int ROCK = 0;
     public static final int PAPER = 1;
     public static final int SCISSORS = 2;
 
-    public final c0_2<String> primaryButtonLabel = new c0_2<>("");
-    public final c0_2<Drawable> secondIconDrawable = new c0_2<>();
-    public final c0_2<Drawable> sixthIconDrawable = new c0_2<>();
-    public final c0_2<String> titleMessage = new c0_2<>("");
-    public final c0_2<String> subtitleMessage = new c0_2<>("");
+    public final MutableLiveData<String> primaryButtonLabel = new MutableLiveData<>("");
+    public final MutableLiveData<Drawable> secondIconDrawable = new MutableLiveData<>();
+    public final MutableLiveData<Drawable> sixthIconDrawable = new MutableLiveData<>();
+    public final MutableLiveData<String> titleMessage = new MutableLiveData<>("");
+    public final MutableLiveData<String> subtitleMessage = new MutableLiveData<>("");
 
     public boolean twoPlayers;
     public int primaryChoice = NONE;
@@ -89,9 +89,9 @@ public final class RockPaperScissorsViewModel extends u0_2 {
 
     public final void showState(Context context) {
         Resources resources = context.getResources();
-        primaryButtonLabel.h(resources.getString(twoPlayers ? R.string.rps_one_player : R.string.rps_two_players));
-        secondIconDrawable.h(resources.getDrawable(iconOf(primaryChoice), null));
-        sixthIconDrawable.h(resources.getDrawable(iconOf(secondaryChoice), null));
+        primaryButtonLabel.setValue(resources.getString(twoPlayers ? R.string.rps_one_player : R.string.rps_two_players));
+        secondIconDrawable.setValue(resources.getDrawable(iconOf(primaryChoice), null));
+        sixthIconDrawable.setValue(resources.getDrawable(iconOf(secondaryChoice), null));
         int title;
         if (result == 0) {
             title = R.string.rps_draw;
@@ -106,8 +106,8 @@ public final class RockPaperScissorsViewModel extends u0_2 {
         } else {
             title = R.string.rps_pick;
         }
-        titleMessage.h(resources.getString(title));
-        subtitleMessage.h(resources.getString(R.string.rps_score, primaryScore, secondaryScore));
+        titleMessage.setValue(resources.getString(title));
+        subtitleMessage.setValue(resources.getString(R.string.rps_score, primaryScore, secondaryScore));
     }
 
     // A pick stays hidden until the round ends, so the second player cannot see the first one.

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TableLayout
 import android.widget.TableRow
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.animation.ColorFadeTask
 import com.pririlia.papps.R
@@ -19,28 +19,28 @@ import kotlinx.coroutines.launch
  * cleared for the next round once the highlight tasks have run. Clicks on a taken cell, or while a
  * round waits to be cleared, change nothing.
  */
-class TicTacToeViewModel : u0_2() {
-    @JvmField val cell1Text = c0_2("")
-    @JvmField val cell2Text = c0_2("")
-    @JvmField val cell3Text = c0_2("")
-    @JvmField val cell4Text = c0_2("")
-    @JvmField val cell5Text = c0_2("")
-    @JvmField val cell6Text = c0_2("")
-    @JvmField val cell7Text = c0_2("")
-    @JvmField val cell8Text = c0_2("")
-    @JvmField val cell9Text = c0_2("")
-    @JvmField val cell1Background = c0_2<Drawable>()
-    @JvmField val cell2Background = c0_2<Drawable>()
-    @JvmField val cell3Background = c0_2<Drawable>()
-    @JvmField val cell4Background = c0_2<Drawable>()
-    @JvmField val cell5Background = c0_2<Drawable>()
-    @JvmField val cell6Background = c0_2<Drawable>()
-    @JvmField val cell7Background = c0_2<Drawable>()
-    @JvmField val cell8Background = c0_2<Drawable>()
-    @JvmField val cell9Background = c0_2<Drawable>()
-    @JvmField val actionButtonText = c0_2("")
-    @JvmField val firstLabelText = c0_2("0")
-    @JvmField val secondLabelText = c0_2("0")
+class TicTacToeViewModel : ViewModel() {
+    @JvmField val cell1Text = MutableLiveData("")
+    @JvmField val cell2Text = MutableLiveData("")
+    @JvmField val cell3Text = MutableLiveData("")
+    @JvmField val cell4Text = MutableLiveData("")
+    @JvmField val cell5Text = MutableLiveData("")
+    @JvmField val cell6Text = MutableLiveData("")
+    @JvmField val cell7Text = MutableLiveData("")
+    @JvmField val cell8Text = MutableLiveData("")
+    @JvmField val cell9Text = MutableLiveData("")
+    @JvmField val cell1Background = MutableLiveData<Drawable>()
+    @JvmField val cell2Background = MutableLiveData<Drawable>()
+    @JvmField val cell3Background = MutableLiveData<Drawable>()
+    @JvmField val cell4Background = MutableLiveData<Drawable>()
+    @JvmField val cell5Background = MutableLiveData<Drawable>()
+    @JvmField val cell6Background = MutableLiveData<Drawable>()
+    @JvmField val cell7Background = MutableLiveData<Drawable>()
+    @JvmField val cell8Background = MutableLiveData<Drawable>()
+    @JvmField val cell9Background = MutableLiveData<Drawable>()
+    @JvmField val actionButtonText = MutableLiveData("")
+    @JvmField val firstLabelText = MutableLiveData("0")
+    @JvmField val secondLabelText = MutableLiveData("0")
 
     private val cellTexts = listOf(cell1Text, cell2Text, cell3Text, cell4Text, cell5Text, cell6Text,
         cell7Text, cell8Text, cell9Text)
@@ -70,22 +70,22 @@ class TicTacToeViewModel : u0_2() {
             return
         }
         board[index] = player
-        cellTexts[index].h(player)
+        cellTexts[index].value = player
         val line = LINES.firstOrNull { it.all { cell -> board[cell] == player } }
         if (line != null) {
             roundOver = true
             winningIndices = line
             if (player == "X") primaryScore++ else secondaryScore++
             showScores()
-            actionButtonText.h(context.getString(R.string.ttt_wins, player))
+            actionButtonText.value = context.getString(R.string.ttt_wins, player)
             scope.launch { HighlightWinnersTask(context, view, this@TicTacToeViewModel)() }
         } else if (board.all { it.isNotEmpty() }) {
             roundOver = true
-            actionButtonText.h(context.getString(R.string.ttt_draw))
+            actionButtonText.value = context.getString(R.string.ttt_draw)
             scope.launch { DelayedDismissTask(context, view, this@TicTacToeViewModel)() }
         } else {
             player = if (player == "X") "O" else "X"
-            actionButtonText.h(context.getString(R.string.ttt_turn, player))
+            actionButtonText.value = context.getString(R.string.ttt_turn, player)
         }
     }
 
@@ -123,19 +123,19 @@ class TicTacToeViewModel : u0_2() {
 
     private fun showBoard(context: Context) {
         for (i in 0..8) {
-            cellTexts[i].h(board[i])
+            cellTexts[i].value = board[i]
             // One drawable per cell: the colour animations change the cell's own background.
-            cellBackgrounds[i].h(ColorDrawable(initialColor.color))
+            cellBackgrounds[i].value = ColorDrawable(initialColor.color)
         }
         showScores()
         if (!roundOver) {
-            actionButtonText.h(context.getString(R.string.ttt_turn, player))
+            actionButtonText.value = context.getString(R.string.ttt_turn, player)
         }
     }
 
     private fun showScores() {
-        firstLabelText.h(primaryScore.toString())
-        secondLabelText.h(secondaryScore.toString())
+        firstLabelText.value = primaryScore.toString()
+        secondLabelText.value = secondaryScore.toString()
     }
 
     companion object {

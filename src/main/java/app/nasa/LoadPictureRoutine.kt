@@ -13,19 +13,19 @@ class LoadPictureRoutine(private val viewModel: NasaPictureViewModel) : suspend 
             viewModel.nasaPictureOfTheDayData =
                 NasaClient.api.getPictureOfTheDay("YOUR_API_KEY")
             with(viewModel) {
-                title.h(nasaPictureOfTheDayData.title)
-                description.h(nasaPictureOfTheDayData.explanation)
-                copyright.h(nasaPictureOfTheDayData.copyright)
-                date.h(nasaPictureOfTheDayData.date)
-                url.h(nasaPictureOfTheDayData.url)
-                hdurl.h(nasaPictureOfTheDayData.hdurl)
-                mediaType.h(nasaPictureOfTheDayData.mediaType)
+                title.value = nasaPictureOfTheDayData.title
+                description.value = nasaPictureOfTheDayData.explanation
+                copyright.value = nasaPictureOfTheDayData.copyright
+                date.value = nasaPictureOfTheDayData.date
+                url.value = nasaPictureOfTheDayData.url
+                hdurl.value = nasaPictureOfTheDayData.hdurl
+                mediaType.value = nasaPictureOfTheDayData.mediaType
                 val tag = AppLog.tag()
                 if (AppLog.level <= 10) {
                     Log.d(
                         tag,
-                        "title=${title.d()}, description=${description.d()}, copyright=${copyright.d()}, date=${date.d()}, url=${url.d()}" +
-                                ", hdurl=${hdurl.d()}, mediaType=${mediaTypeText.d()}, serviceVersion=${nasaPictureOfTheDayData.serviceVersion}" +
+                        "title=${title.value}, description=${description.value}, copyright=${copyright.value}, date=${date.value}, url=${url.value}" +
+                                ", hdurl=${hdurl.value}, mediaType=${mediaTypeText.value}, serviceVersion=${nasaPictureOfTheDayData.serviceVersion}" +
                                 ", thumbnail_url=${nasaPictureOfTheDayData.thumbnailUrl}"
                     )
                 }

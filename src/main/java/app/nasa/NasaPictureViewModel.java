@@ -1,7 +1,7 @@
 package app.nasa;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -9,28 +9,28 @@ import androidx.lifecycle.ViewModelKt;
  * The picture of the day for PictureOfTheDayFragment. NasaPictureBinding reads some live data
  * under its own names; those fields refer to the same objects.
  */
-public final class NasaPictureViewModel extends u0_2 {
-    public final c0_2<String> title = new c0_2<>();
-    public final c0_2<String> header = title;
-    public final c0_2<String> description = new c0_2<>();
-    public final c0_2<String> body = description;
-    public final c0_2<String> copyright = new c0_2<>();
-    public final c0_2<String> caption = copyright;
-    public final c0_2<String> date = new c0_2<>();
-    public final c0_2<String> url = new c0_2<>();
-    public final c0_2<String> hdurl = new c0_2<>();
-    public final c0_2<String> mediaType = new c0_2<>();
-    public final c0_2<String> mediaTypeText = mediaType;
+public final class NasaPictureViewModel extends ViewModel {
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final MutableLiveData<String> header = title;
+    public final MutableLiveData<String> description = new MutableLiveData<>();
+    public final MutableLiveData<String> body = description;
+    public final MutableLiveData<String> copyright = new MutableLiveData<>();
+    public final MutableLiveData<String> caption = copyright;
+    public final MutableLiveData<String> date = new MutableLiveData<>();
+    public final MutableLiveData<String> url = new MutableLiveData<>();
+    public final MutableLiveData<String> hdurl = new MutableLiveData<>();
+    public final MutableLiveData<String> mediaType = new MutableLiveData<>();
+    public final MutableLiveData<String> mediaTypeText = mediaType;
     /** Whether the picture is downloaded as soon as it has loaded; the auto-download switch shows it. */
-    public final c0_2<Boolean> downloadPending = new c0_2<>(Boolean.FALSE);
-    public final c0_2<Boolean> autoDownloadEnabled = downloadPending;
-    public final c0_2<LoadState> stateData = new c0_2<>();
+    public final MutableLiveData<Boolean> downloadPending = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> autoDownloadEnabled = downloadPending;
+    public final MutableLiveData<LoadState> stateData = new MutableLiveData<>();
 
     public NasaPictureOfTheDayData nasaPictureOfTheDayData;
     public LoadState loadState;
 
     public final void notifyStateChanged() {
-        stateData.h(loadState);
+        stateData.setValue(loadState);
     }
 
     /** Fetches the picture of the day again, in the view model's scope. */

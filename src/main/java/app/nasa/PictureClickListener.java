@@ -32,7 +32,7 @@ public final class PictureClickListener implements View.OnClickListener {
 				{
 					// The HD URL is read at click time, from the view model's current value.
 					Intent intent = new Intent(this.fragment.context, NasaPictureOfTheDayHdurlActivity.class)
-							.putExtra("hdurl", (String) this.fragment.getViewModel().hdurl.d());
+							.putExtra("hdurl", (String) this.fragment.getViewModel().hdurl.getValue());
 					a0_2 host = this.fragment.x;
 					// Starting the activity needs the host, so a click after the fragment is
 					// detached throws instead of doing nothing.
@@ -52,7 +52,7 @@ public final class PictureClickListener implements View.OnClickListener {
 				return;
 			default:
 				// Any media other than an image hits the uninitialized video controllers
-				if (!a4.a_2.b(this.fragment.getViewModel().mediaType.d(), "image")) {
+				if (!a4.a_2.b(this.fragment.getViewModel().mediaType.getValue(), "image")) {
 					a4.a_2.I0("videoControllers");
 					throw null;
 				}

@@ -74,11 +74,11 @@ public final class PictureOfTheDayFragment extends y_2 {
             if (checked) {
                 downloadPicture();
             } else {
-                viewModel.downloadPending.h(Boolean.FALSE);
+                viewModel.downloadPending.setValue(Boolean.FALSE);
             }
         });
 
-        viewModel.stateData.e(n(), state -> showState(view, state));
+        viewModel.stateData.observe(n(), state -> showState(view, state));
         // Fetched once per view model; the error image fetches again.
         if (viewModel.loadState == null) {
             viewModel.fetchPicture();
@@ -88,7 +88,7 @@ public final class PictureOfTheDayFragment extends y_2 {
     private void showState(View view, LoadState state) {
         NasaPictureViewModel viewModel = getViewModel();
         boolean loaded = state == LoadState.LOADED;
-        boolean image = loaded && "image".equals(viewModel.mediaType.d());
+        boolean image = loaded && "image".equals(viewModel.mediaType.getValue());
         view.findViewById(R.id.nasa_picture_of_the_day_group_loading).setVisibility(state == LoadState.LOADING ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.nasa_picture_of_the_day_group_loaded).setVisibility(loaded ? View.VISIBLE : View.GONE);
         view.findViewById(R.id.nasa_picture_of_the_day_internet_error).setVisibility(state == LoadState.ERROR ? View.VISIBLE : View.GONE);
@@ -102,7 +102,7 @@ public final class PictureOfTheDayFragment extends y_2 {
         if (image) {
             loadPicture();
         } else if (loaded) {
-            video.setVideoURI(Uri.parse(viewModel.url.d()));
+            video.setVideoURI(Uri.parse(viewModel.url.getValue()));
         }
     }
 
@@ -111,7 +111,7 @@ public final class PictureOfTheDayFragment extends y_2 {
         pictureLoading.setVisibility(View.VISIBLE);
         pictureInternetError.setVisibility(View.GONE);
         ImageView picture = getView().findViewById(R.id.nasa_picture_of_the_day_picture);
-        PictureLoader.load(getViewModel().url.d(), picture, new PictureViewUpdater(0, this), () -> {
+        PictureLoader.load(getViewModel().url.getValue(), picture, new PictureViewUpdater(0, this), () -> {
             pictureLoading.setVisibility(View.GONE);
             pictureInternetError.setVisibility(View.VISIBLE);
         });
@@ -131,13 +131,13 @@ public final class PictureOfTheDayFragment extends y_2 {
     public final void downloadPicture() {
         NasaPictureViewModel viewModel = getViewModel();
         if (!pictureLoaded) {
-            viewModel.downloadPending.h(Boolean.TRUE);
+            viewModel.downloadPending.setValue(Boolean.TRUE);
             return;
         }
-        viewModel.downloadPending.h(Boolean.FALSE);
+        viewModel.downloadPending.setValue(Boolean.FALSE);
         if (downloadTracker == null) {
             downloadTracker = new DownloadTracker(context);
-            downloadTracker.getStatusLiveData().e(n(), status -> {
+            downloadTracker.getStatusLiveData().observe(n(), status -> {
                 boolean done = Integer.valueOf(DownloadManager.STATUS_SUCCESSFUL).equals(status);
                 getView().findViewById(R.id.nasa_picture_of_the_day_picture_download).setVisibility(done ? View.GONE : View.VISIBLE);
                 getView().findViewById(R.id.nasa_picture_of_the_day_picture_download_done).setVisibility(done ? View.VISIBLE : View.GONE);
@@ -149,10 +149,10 @@ public final class PictureOfTheDayFragment extends y_2 {
                 context.registerReceiver(downloadTracker.getCallback(), filter);
             }
         }
-        Uri uri = Uri.parse(viewModel.url.d());
+        Uri uri = Uri.parse(viewModel.url.getValue());
         downloadTracker.setFileName(uri.getLastPathSegment());
         DownloadManager.Request request = new DownloadManager.Request(uri)
-                .setTitle(viewModel.title.d())
+                .setTitle(viewModel.title.getValue())
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_PICTURES, downloadTracker.getFileName());
         downloadTracker.setDownloadId(downloadTracker.getDownloadManager().enqueue(request));

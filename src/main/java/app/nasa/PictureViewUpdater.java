@@ -53,7 +53,7 @@ public final class PictureViewUpdater implements f_2 {
 				// loaded.
 				downloadButton.setVisibility(0);
 				// A download requested before the picture loaded runs now that it is ready.
-				if (a4.a_2.b(picF.getViewModel().downloadPending.d(), Boolean.TRUE)) {
+				if (a4.a_2.b(picF.getViewModel().downloadPending.getValue(), Boolean.TRUE)) {
 					picF.downloadPicture();
 				}
 				return;

@@ -1,6 +1,6 @@
 package app.quote;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,9 +40,9 @@ public final class RandomQuoteFetchCoroutine extends SuspendLambda implements Fu
             // Redraws until the name differs from the current value. If the pool has only one
             // distinct name and it is the current one, this never returns.
             String author = (String) CollectionsKt.random(QuoteAuthors.authors, Random.Default);
-            c0_2 authorLiveData = viewModel.authorLiveData;
-            if (!a4.a_2.b(author, authorLiveData.d())) {
-                authorLiveData.h(author);
+            MutableLiveData authorLiveData = viewModel.authorLiveData;
+            if (!a4.a_2.b(author, authorLiveData.getValue())) {
+                authorLiveData.setValue(author);
                 return Unit.INSTANCE;
             }
         } while (true);

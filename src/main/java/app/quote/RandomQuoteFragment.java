@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.g1_2;
 import androidx.fragment.app.y_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.v0_2;
 
 import app.bmi.CreationExtrasLambda;
@@ -109,10 +109,10 @@ public final class RandomQuoteFragment extends y_2 {
         resetButton.setOnClickListener(new ClickListenerLambda(7, this));
 
         RandomQuoteViewModel viewModel2 = (RandomQuoteViewModel) this.viewModel.getValue();
-        a0_2 stateData = viewModel2.stateData;
+        LiveData stateData = viewModel2.stateData;
         androidx.fragment.app.j_2 callback = new androidx.fragment.app.j_2(4, this);
         // Every call to G registers another observer on stateData, using n() as the owner.
-        stateData.e(n(), new DelegatingObserver(callback, 4));
+        stateData.observe(n(), new DelegatingObserver(callback, 4));
     }
 
     @Override

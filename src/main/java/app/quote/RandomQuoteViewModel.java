@@ -2,8 +2,8 @@ package app.quote;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,14 +13,14 @@ import kotlinx.coroutines.Job;
  * Quote, author and load state for the fragment. Each live data is exposed under two fields that
  * refer to the same object.
  */
-public final class RandomQuoteViewModel extends u0_2 {
+public final class RandomQuoteViewModel extends ViewModel {
 
-    public final c0_2 quoteLiveData;
-    public final c0_2 secondaryMessage;
-    public final c0_2 authorLiveData;
-    public final c0_2 primaryMessage;
-    public final c0_2 stateLiveData;
-    public final c0_2 stateData;
+    public final MutableLiveData quoteLiveData;
+    public final MutableLiveData secondaryMessage;
+    public final MutableLiveData authorLiveData;
+    public final MutableLiveData primaryMessage;
+    public final MutableLiveData stateLiveData;
+    public final MutableLiveData stateData;
 
     public PensadorData pensadorData;
     public Job loadJob;
@@ -30,13 +30,13 @@ public final class RandomQuoteViewModel extends u0_2 {
     public LoadState pensadorQuoteState = LoadState.LOADED;
 
     public RandomQuoteViewModel() {
-        c0_2 quoteLiveData = new c0_2();
+        MutableLiveData quoteLiveData = new MutableLiveData();
         this.quoteLiveData = quoteLiveData;
         this.secondaryMessage = quoteLiveData;
-        c0_2 authorLiveData = new c0_2();
+        MutableLiveData authorLiveData = new MutableLiveData();
         this.authorLiveData = authorLiveData;
         this.primaryMessage = authorLiveData;
-        c0_2 stateLiveData = new c0_2();
+        MutableLiveData stateLiveData = new MutableLiveData();
         this.stateLiveData = stateLiveData;
         this.stateData = stateLiveData;
         // Publishes the initial state as soon as the view model is created.
@@ -51,7 +51,7 @@ public final class RandomQuoteViewModel extends u0_2 {
             throw null;
         }
         PensadorQuoteViewState viewState = new PensadorQuoteViewState(state);
-        this.stateLiveData.i(viewState);
+        this.stateLiveData.postValue(viewState);
     }
 
     // lógica de restore das SharedPreferences
@@ -64,14 +64,14 @@ public final class RandomQuoteViewModel extends u0_2 {
             quoteObj = "";
         }
         String quoteText = quoteObj.toString();
-        this.quoteLiveData.h(quoteText);
+        this.quoteLiveData.setValue(quoteText);
 
         Object authorObj = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_QUOTE_AUTHOR", scope);
         if (authorObj == null) {
             authorObj = "";
         }
         String authorText = authorObj.toString();
-        this.authorLiveData.h(authorText);
+        this.authorLiveData.setValue(authorText);
 
         // If h(context) is false or the state is LOADING, the state is set to ERROR and
         // published.

@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import util.BindingAdapters;
 
@@ -11,50 +11,50 @@ import java.util.List;
  * Each LiveData is exposed under two fields sharing one instance, so a write through either is
  * seen through both.
  */
-public final class RandomNumberViewModel extends u0_2 {
-    public final c0_2 historyLive;
+public final class RandomNumberViewModel extends ViewModel {
+    public final MutableLiveData historyLive;
     public String lastInput;
-    public final c0_2 historyData;
+    public final MutableLiveData historyData;
     public List numberHistoryList;
 
-    public final c0_2 minInput;
-    public final c0_2 minInputData;
+    public final MutableLiveData minInput;
+    public final MutableLiveData minInputData;
 
-    public final c0_2 maxInput;
-    public final c0_2 maxInputData;
+    public final MutableLiveData maxInput;
+    public final MutableLiveData maxInputData;
 
-    public final c0_2 resultInput;
-    public final c0_2 resultData;
+    public final MutableLiveData resultInput;
+    public final MutableLiveData resultData;
 
-    public final c0_2 flagLive;
-    public final c0_2 flagData;
+    public final MutableLiveData flagLive;
+    public final MutableLiveData flagData;
 
-    public final c0_2 countLive;
-    public final c0_2 countData;
+    public final MutableLiveData countLive;
+    public final MutableLiveData countData;
 
     public RandomNumberViewModel() {
-        c0_2 history = new c0_2();
+        MutableLiveData history = new MutableLiveData();
         this.historyLive = history;
         this.historyData = history;
 
         // The three inputs start as empty strings; history, flag and count start with no value.
-        c0_2 min = new c0_2("");
+        MutableLiveData min = new MutableLiveData("");
         this.minInput = min;
         this.minInputData = min;
 
-        c0_2 max = new c0_2("");
+        MutableLiveData max = new MutableLiveData("");
         this.maxInput = max;
         this.maxInputData = max;
 
-        c0_2 result = new c0_2("");
+        MutableLiveData result = new MutableLiveData("");
         this.resultInput = result;
         this.resultData = result;
 
-        c0_2 flag = new c0_2();
+        MutableLiveData flag = new MutableLiveData();
         this.flagLive = flag;
         this.flagData = flag;
 
-        c0_2 count = new c0_2();
+        MutableLiveData count = new MutableLiveData();
         this.countLive = count;
         this.countData = count;
     }
@@ -69,7 +69,7 @@ public final class RandomNumberViewModel extends u0_2 {
         String minValue;
         String resultValue;
 
-        c0_2 resultLive = this.resultInput;
+        MutableLiveData resultLive = this.resultInput;
         // "*" marks an empty history slot.
         if (includeCount) {
             // numberHistoryList must be assigned before this call; an unset list throws.
@@ -79,7 +79,7 @@ public final class RandomNumberViewModel extends u0_2 {
                 throw null;
             }
             minValue = BindingAdapters.areEqual(numbers.get(0), "*") ? "" : (String) this.numberHistoryList.get(0);
-            this.minInput.h(minValue);
+            this.minInput.setValue(minValue);
 
             List numbers2 = this.numberHistoryList;
             if (numbers2 == null) {
@@ -87,7 +87,7 @@ public final class RandomNumberViewModel extends u0_2 {
                 throw null;
             }
             maxValue = BindingAdapters.areEqual(numbers2.get(1), "*") ? "" : (String) this.numberHistoryList.get(1);
-            this.maxInput.h(maxValue);
+            this.maxInput.setValue(maxValue);
 
             List numbers3 = this.numberHistoryList;
             if (numbers3 == null) {
@@ -102,7 +102,7 @@ public final class RandomNumberViewModel extends u0_2 {
                 throw null;
             }
             minValue = BindingAdapters.areEqual(numbers.get(1), "*") ? "" : (String) this.numberHistoryList.get(1);
-            this.minInput.h(minValue);
+            this.minInput.setValue(minValue);
 
             List numbers2 = this.numberHistoryList;
             if (numbers2 == null) {
@@ -110,7 +110,7 @@ public final class RandomNumberViewModel extends u0_2 {
                 throw null;
             }
             maxValue = BindingAdapters.areEqual(numbers2.get(2), "*") ? "" : (String) this.numberHistoryList.get(2);
-            this.maxInput.h(maxValue);
+            this.maxInput.setValue(maxValue);
 
             List numbers3 = this.numberHistoryList;
             if (numbers3 == null) {
@@ -120,6 +120,6 @@ public final class RandomNumberViewModel extends u0_2 {
             resultValue = BindingAdapters.areEqual(numbers3.get(3), "*") ? "" : (String) this.numberHistoryList.get(3);
         }
         // The result is published last, after minimum and maximum.
-        resultLive.h(resultValue);
+        resultLive.setValue(resultValue);
     }
 }

@@ -33,15 +33,15 @@ public final class TipStateObserver implements Mapper {
         PanelViewModel viewModel = fragment.getTipViewModel();
         SettingsPanelBinding binding = (SettingsPanelBinding) fragment.binding;
         Resources resources = fragment.context.getResources();
-        String text = viewModel.tipAmount.d();
+        String text = viewModel.tipAmount.getValue();
         double amount = text != null && CoroutineUtilsKt.isValidNumber(text) ? Double.parseDouble(text) : 0.0;
-        int percentage = viewModel.tipPercentage.d();
+        int percentage = viewModel.tipPercentage.getValue();
         double tip = amount * percentage / 100.0;
-        if (Boolean.TRUE.equals(viewModel.roundUpTip.d())) {
+        if (Boolean.TRUE.equals(viewModel.roundUpTip.getValue())) {
             tip = Math.ceil(tip);
         }
         double total = amount + tip;
-        if (Boolean.TRUE.equals(viewModel.roundUpTotal.d())) {
+        if (Boolean.TRUE.equals(viewModel.roundUpTotal.getValue())) {
             total = Math.ceil(total);
             tip = total - amount;
         }

@@ -24,11 +24,11 @@ public final class TipSwitchListener implements CompoundButton.OnCheckedChangeLi
         switch (kind) {
             case 0:
                 BindingAdapters.putPreference(fragment.context, "SHARED_PREFERENCES_TIP_TIP_SWITCH", String.valueOf(isChecked));
-                viewModel.mutableRoundUpTip.h(isChecked);
+                viewModel.mutableRoundUpTip.setValue(isChecked);
                 return;
             default:
                 BindingAdapters.putPreference(fragment.context, "SHARED_PREFERENCES_TIP_TOTAL_SWITCH", String.valueOf(isChecked));
-                viewModel.mutableRoundUpTotal.h(isChecked);
+                viewModel.mutableRoundUpTotal.setValue(isChecked);
         }
     }
 }

@@ -3,8 +3,8 @@ package app.unscramble;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import util.BindingAdapters;
 import helpers.TextBase;
@@ -18,31 +18,31 @@ import java.util.Locale;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 
-public final class UnscrambleViewModel extends u0_2 {
+public final class UnscrambleViewModel extends ViewModel {
 
     public String currentWord;
-    public final c0_2 highScore;
-    public final c0_2 score;
-    public final c0_2 scrambledWord;
-    public final c0_2 gameOver;
+    public final MutableLiveData highScore;
+    public final MutableLiveData score;
+    public final MutableLiveData scrambledWord;
+    public final MutableLiveData gameOver;
 
-    public final c0_2 scoreLive;
-    public final c0_2 highScoreLive;
-    public final c0_2 scrambledWordLive;
+    public final MutableLiveData scoreLive;
+    public final MutableLiveData highScoreLive;
+    public final MutableLiveData scrambledWordLive;
 
     public UnscrambleViewModel() {
         // The *Live fields point at these same objects, so observing either name sees every
         // update.
-        this.highScore = new c0_2(0);
+        this.highScore = new MutableLiveData(0);
         this.highScoreLive = this.highScore;
 
-        this.score = new c0_2(0);
+        this.score = new MutableLiveData(0);
         this.scoreLive = this.score;
 
-        this.scrambledWord = new c0_2("");
+        this.scrambledWord = new MutableLiveData("");
         this.scrambledWordLive = this.scrambledWord;
 
-        this.gameOver = new c0_2(false);
+        this.gameOver = new MutableLiveData(false);
     }
 
     public final void pickNewWord(Context context) {
@@ -58,13 +58,13 @@ public final class UnscrambleViewModel extends u0_2 {
             ArrayHelpers.shuffle(tempWord);
         } while (String.valueOf(tempWord).equals(currentWord));
 
-        scrambledWord.h(String.valueOf(tempWord));
+        scrambledWord.setValue(String.valueOf(tempWord));
         // Both words are stored so that loadState(context, false) can restore the same pair later.
         BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_CURRENT_WORD", currentWord);
-        BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", String.valueOf(scrambledWord.d()));
+        BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", String.valueOf(scrambledWord.getValue()));
         String tag = AppLog.tag();
         if (AppLog.level <= 10) {
-            Log.d(tag, "nextWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.d());
+            Log.d(tag, "nextWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.getValue());
         }
     }
 
@@ -74,7 +74,7 @@ public final class UnscrambleViewModel extends u0_2 {
         // A missing high score becomes 0; a stored value that is not a whole number throws
         // NumberFormatException.
         int highScoreInt = Integer.parseInt((pref == null ? Integer.valueOf(0) : pref).toString());
-        highScore.h(highScoreInt);
+        highScore.setValue(highScoreInt);
         // When true, any stored word is discarded and replaced.
         if (createNewWord) {
             pickNewWord(context);
@@ -87,11 +87,11 @@ public final class UnscrambleViewModel extends u0_2 {
                 pickNewWord(context);
             } else {
                 Object prefSw = BindingAdapters.getPref(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", TextBase.EMPTY_DEFAULT);
-                scrambledWord.h(String.valueOf(prefSw));
+                scrambledWord.setValue(String.valueOf(prefSw));
             }
             String tag = AppLog.tag();
             if (AppLog.level <= 10) {
-                Log.d(tag, "currentWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.d());
+                Log.d(tag, "currentWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.getValue());
             }
         }
         String tag = AppLog.tag();

@@ -11,7 +11,7 @@ import androidx.fragment.app.j0_2
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.j_2
 import androidx.lifecycle.s0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.x0_2
 import androidx.lifecycle.z0_2
 import app.bytes.ByteData
@@ -205,7 +205,7 @@ class ObjectHolder : ContentSource, ClipSource, Handle {
 		return first as Uri?
 	}
 
-	fun <T : u0_2> getViewModel(modelClass: Class<T>): T {
+	fun <T : ViewModel> getViewModel(modelClass: Class<T>): T {
 		val canonicalName = modelClass.canonicalName
 			?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
 		// Each model class gets a single default slot named after its canonical name. Local and
@@ -214,7 +214,7 @@ class ObjectHolder : ContentSource, ClipSource, Handle {
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	fun <T : u0_2> getViewModel(modelClass: Class<T>, key: String): T {
+	fun <T : ViewModel> getViewModel(modelClass: Class<T>, key: String): T {
 		val viewModel = (first as z0_2).a.get(key)
 		// An existing instance is reused only if it is of the requested class. When the factory is
 		// s0_2 with a non-null d, its e must be non-null too, or !! throws.
@@ -241,7 +241,7 @@ class ObjectHolder : ContentSource, ClipSource, Handle {
 		}
 		// A view model stored under the same key is replaced and cleared
 		val oldViewModel = (first as z0_2).a.put(key, newViewModel)
-		oldViewModel?.b()
+		oldViewModel?.let(z0_2::clear)
 		return newViewModel
 	}
 

@@ -36,7 +36,7 @@ public final class e3_2 implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         switch (kind) {
             case 2:
-                ((ToolPageFragment) owner).getTipViewModel().mutableTipAmount.h(s.toString());
+                ((ToolPageFragment) owner).getTipViewModel().mutableTipAmount.setValue(s.toString());
                 return;
             case 3: {
                 // A guess equal to the current word scores, raises and keeps the high score, and
@@ -46,10 +46,10 @@ public final class e3_2 implements TextWatcher {
                 if (!s.toString().toUpperCase(Locale.ROOT).equals(viewModel.currentWord)) {
                     return;
                 }
-                int score = (Integer) viewModel.score.d() + 1;
-                viewModel.score.h(score);
-                if (score > (Integer) viewModel.highScore.d()) {
-                    viewModel.highScore.h(score);
+                int score = (Integer) viewModel.score.getValue() + 1;
+                viewModel.score.setValue(score);
+                if (score > (Integer) viewModel.highScore.getValue()) {
+                    viewModel.highScore.setValue(score);
                     BindingAdapters.saveString(fragment.context, "SHARED_PREFERENCES_UNSCRAMBLE_HIGH_SCORE", String.valueOf(score));
                 }
                 viewModel.pickNewWord(fragment.context);

@@ -62,7 +62,7 @@ public class DataBindingTest {
         binding.j(owner);
         lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
 
-        viewModel.score.h(7);
+        viewModel.score.setValue(7);
         assertEquals("0", binding.currentScoreText.getText().toString());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
         assertEquals("7", binding.currentScoreText.getText().toString());

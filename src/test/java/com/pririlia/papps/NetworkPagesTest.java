@@ -214,7 +214,7 @@ public class NetworkPagesTest {
         page.binding.autoDownloadSwitch.setChecked(true);
         DownloadManager downloads = activity.getSystemService(DownloadManager.class);
         await(() -> page.pictureLoaded && shadowOf(downloads).getRequestCount() == 1);
-        assertEquals(Boolean.FALSE, page.getViewModel().downloadPending.d());
+        assertEquals(Boolean.FALSE, page.getViewModel().downloadPending.getValue());
         assertFalse(page.binding.autoDownloadSwitch.isChecked());
     }
 

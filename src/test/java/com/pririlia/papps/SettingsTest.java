@@ -67,8 +67,8 @@ public class SettingsTest {
     public void clearDataKeepsOnNoAndClearsOnYes() {
         SettingsActivity settings = openSettings();
         BmiViewModel bmi = new BmiViewModel();
-        bmi.heightData.h("1.80");
-        bmi.weightData.h("75");
+        bmi.heightData.setValue("1.80");
+        bmi.weightData.setValue("75");
         bmi.saveBmi(settings);
         String key = "SHARED_PREFERENCES_BMI_HEIGHT";
 

@@ -49,6 +49,6 @@ public class ViewModelLazyTest {
         UnscrambleViewModel second = new UnscrambleViewModel();
         second.loadState(context, false);
         assertEquals(first.currentWord, second.currentWord);
-        assertEquals(first.scrambledWord.d(), second.scrambledWord.d());
+        assertEquals(first.scrambledWord.getValue(), second.scrambledWord.getValue());
     }
 }

@@ -37,7 +37,7 @@ public class SettingsActivity extends AppCompatActivity implements k_2 {
         setContentView(binding.e);
         MainMenuViewModel viewModel = (MainMenuViewModel) viewModelLazy.getValue();
         viewModel.title = getString(R.string.app_name);
-        viewModel.icon.h(ContextCompat.getDrawable(this, R.drawable.ic_launcher));
+        viewModel.icon.setValue(ContextCompat.getDrawable(this, R.drawable.ic_launcher));
         binding.j(this);
         // setViewModel: 0x2 marks the view model changed, so the next pass writes title and icon.
         binding.viewModel = viewModel;
