@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics with the app's top-level helpers merged in (shrunk name a_2).
+// Stand-in name for shrunk helpers merged under a4.a_2: kotlin's lazy, fragment-ktx's createViewModelLazy,
+// coroutine launch, and the app's preference and keyboard helpers.
 package a4;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ import app.functional.Producer;
 import delegates.LazyHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,31 +27,6 @@ public final class a_2 {
 
     public static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void o(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void p(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void m(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void I0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean b(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** lazy { producer() }: made once, on first use. */
@@ -78,11 +53,6 @@ public final class a_2 {
     public static void D0(TextView view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
-    /** Job.cancel() */
-    public static void i(Job job) {
-        job.cancel(null);
     }
 
     /** CoroutineScope.launch { block } */

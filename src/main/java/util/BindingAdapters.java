@@ -162,53 +162,6 @@ public class BindingAdapters {
         return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4) * 100.0f;
     }
 
-    // Kotlin Intrinsics checks, under the names the app calls them (a4.a_2 does the work).
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkParameterNotNull(Object value, String paramName) {
-        a4.a_2.p(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        a4.a_2.p(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkParameter(Object value, String paramName) {
-        a4.a_2.p(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void checkExpressionNotNull(Object value, String expression) {
-        a4.a_2.o(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        a4.a_2.o(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void checkNotNull(Object value) {
-        a4.a_2.m(value);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void throwUninitializedProperty(String propertyName) {
-        a4.a_2.I0(propertyName);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void throwUninitialized(String propertyName) {
-        a4.a_2.I0(propertyName);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return a4.a_2.b(first, second);
-    }
-
     // View-model creation (fragment-ktx's viewModels()).
 
     /** The owner held by viewModels()' lazy owner. */

@@ -15,6 +15,7 @@ import com.pririlia.papps.R;
 
 import app.databinding.BodyMassIndexBinding;
 import app.databinding.BodyMassIndexBindingImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Height and weight in, body mass index out. Both inputs are kept in preferences and come back
@@ -42,18 +43,18 @@ public final class BmiFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        a4.a_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         BodyMassIndexBinding inflate = (BodyMassIndexBinding) m_2.d(h(), R.layout.fragment_body_mass_index, null);
-        a4.a_2.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         View root = inflate.e;
-        a4.a_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void G(View view, Bundle savedInstanceState) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BodyMassIndexBindingImpl bindingImpl = (BodyMassIndexBindingImpl) this.binding;
         bindingImpl.viewModel = getViewModel();
         synchronized (bindingImpl) {

@@ -3,7 +3,7 @@ package app.bmi;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher per input field. kind picks which field of BmiViewModel receives the edited text,
@@ -27,10 +27,10 @@ public final class BmiTextWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         switch (this.kind) {
             case 0:
-                BindingAdapters.checkParameterNotNull(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
-                BindingAdapters.checkParameterNotNull(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
         }
     }
@@ -39,10 +39,10 @@ public final class BmiTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         switch (this.kind) {
             case 0:
-                BindingAdapters.checkParameterNotNull(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
-                BindingAdapters.checkParameterNotNull(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
         }
     }
@@ -57,20 +57,20 @@ public final class BmiTextWatcher implements TextWatcher {
         BmiFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                BindingAdapters.checkParameterNotNull(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 BmiViewModel heightViewModel = fragment.getViewModel();
                 String newHeight = editable.toString();
                 heightViewModel.getClass();
-                BindingAdapters.checkParameterNotNull(newHeight, "newHeight");
+                Intrinsics.checkNotNullParameter(newHeight, "newHeight");
                 heightViewModel.heightData.setValue(newHeight);
                 fragment.getViewModel().saveBmi(fragment.appContext);
                 return;
             default:
-                BindingAdapters.checkParameterNotNull(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 BmiViewModel weightViewModel = fragment.getViewModel();
                 String newWeight = editable.toString();
                 weightViewModel.getClass();
-                BindingAdapters.checkParameterNotNull(newWeight, "newWeight");
+                Intrinsics.checkNotNullParameter(newWeight, "newWeight");
                 weightViewModel.weightData.setValue(newWeight);
                 fragment.getViewModel().saveBmi(fragment.appContext);
                 return;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.animation.AppLog;
 import strings.CoroutineUtilsKt;
 import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * heightView, weightView and bmiView are the same objects as the matching Data fields, not copies.
@@ -27,27 +28,27 @@ public final class BmiViewModel extends ViewModel {
      * worked out, so they are already saved if later parsing throws.
      */
     public final void saveBmi(Context context) {
-        BindingAdapters.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LiveData height = this.heightData;
         // String.valueOf turns a null value into the text "null" before the isNumber test.
         if (CoroutineUtilsKt.isNumber(String.valueOf(height.getValue()))) {
             LiveData weight = this.weightData;
             if (CoroutineUtilsKt.isNumber(String.valueOf(weight.getValue()))) {
                 Object t = height.getValue();
-                BindingAdapters.checkNotNull(t);
+                Intrinsics.checkNotNull(t);
                 BindingAdapters.savePreference(context, "SHARED_PREFERENCES_BMI_HEIGHT", t);
                 Object d = weight.getValue();
-                BindingAdapters.checkNotNull(d);
+                Intrinsics.checkNotNull(d);
                 BindingAdapters.savePreference(context, "SHARED_PREFERENCES_BMI_WEIGHT", d);
                 String str = (String) weight.getValue();
                 Double valueOf = str != null ? Double.valueOf(Double.parseDouble(str)) : null;
-                BindingAdapters.checkNotNull(valueOf);
+                Intrinsics.checkNotNull(valueOf);
                 double doubleValue = valueOf.doubleValue();
                 Object d2 = height.getValue();
-                BindingAdapters.checkNotNull(d2);
+                Intrinsics.checkNotNull(d2);
                 double parseDouble = Double.parseDouble((String) d2);
                 Object d3 = height.getValue();
-                BindingAdapters.checkNotNull(d3);
+                Intrinsics.checkNotNull(d3);
                 // BMI = weight / height²
                 str = CoroutineUtilsKt.formatNumber(doubleValue / (Double.parseDouble((String) d3) * parseDouble));
                 this.bmiData.setValue(str);

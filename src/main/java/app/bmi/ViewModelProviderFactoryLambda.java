@@ -9,6 +9,7 @@ import app.functional.Producer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Producer for the default view model factory. It prefers a factory supplied by the owner from
@@ -61,7 +62,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                 // "defaultViewModelProviderFactory". The owner's factory is returned only when
                 // already non-null.
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 1: {
@@ -78,7 +79,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 2: {
@@ -95,7 +96,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 3: {
@@ -112,7 +113,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 4: {
@@ -129,7 +130,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 5: {
@@ -146,7 +147,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 6: {
@@ -163,7 +164,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 7: {
@@ -180,7 +181,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 8: {
@@ -197,7 +198,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 9: {
@@ -214,7 +215,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 10: {
@@ -231,7 +232,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 11: {
@@ -248,7 +249,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             case 12: {
@@ -265,7 +266,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             // Any kind other than 0 to 12, negatives included, lands here and gets the same
@@ -284,7 +285,7 @@ public final class ViewModelProviderFactoryLambda extends Lambda<Object> impleme
                     }
                 }
                 factory = this.fragment.j();
-                BindingAdapters.checkExpressionNotNull(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
         }

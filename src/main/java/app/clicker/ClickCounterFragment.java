@@ -19,6 +19,7 @@ import app.bmi.ViewModelStoreLambda;
 import app.bmi.ViewModelStoreOwnerLambda;
 import app.databinding.ClickCounterBinding;
 import app.databinding.ResultButtonsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click anywhere counts; reset starts the count again and keeps the high score.
@@ -42,18 +43,18 @@ public final class ClickCounterFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        a4.a_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ResultButtonsBinding inflate = (ResultButtonsBinding) m_2.d(h(), R.layout.fragment_click_counter, null);
-        a4.a_2.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         View root = inflate.e;
-        a4.a_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void G(View view, Bundle savedInstanceState) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ClickCounterViewModel clickCounterViewModel = getViewModel();
         ClickCounterBinding bindingImpl = (ClickCounterBinding) this.binding;
         bindingImpl.viewModel = clickCounterViewModel;

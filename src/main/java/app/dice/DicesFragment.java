@@ -19,6 +19,7 @@ import app.bmi.ViewModelStoreLambda;
 import app.bmi.ViewModelStoreOwnerLambda;
 import app.databinding.BaseDicesBinding;
 import app.databinding.DicesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click anywhere rolls two dice and counts the roll.
@@ -42,18 +43,18 @@ public final class DicesFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        a4.a_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         BaseDicesBinding inflate = (BaseDicesBinding) m_2.d(h(), R.layout.fragment_dices, null);
-        a4.a_2.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         View root = inflate.e;
-        a4.a_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void G(View view, Bundle savedInstanceState) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         DicesViewModel dicesViewModel = getViewModel();
         DicesBinding bindingImpl = (DicesBinding) this.binding;
         bindingImpl.viewModel = dicesViewModel;

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import androidx.lifecycle.MutableLiveData;
 
 import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher class serves four fields, selected by `which`. Values outside 0 to 2 fall to the
@@ -29,16 +30,16 @@ public final class InputWatcher implements TextWatcher {
 		// afterTextChanged.
 		switch(which){
 			case 0:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 				return;
 			case 1:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 				return;
 			case 2:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 				return;
 			default:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 		}
 	}
 	
@@ -46,16 +47,16 @@ public final class InputWatcher implements TextWatcher {
 	public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 		switch(which){
 			case 0:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 				return;
 			case 1:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 				return;
 			case 2:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 				return;
 			default:
-				BindingAdapters.checkParameter(charSequence, "s");
+				Intrinsics.checkNotNullParameter(charSequence, "s");
 		}
 	}
 	
@@ -65,10 +66,10 @@ public final class InputWatcher implements TextWatcher {
 			// Each branch stores the new text in the view model before calling convert, so the
 			// conversion reads the updated value.
 			case 0: {
-				BindingAdapters.checkParameter(editable, "s");
+				Intrinsics.checkNotNullParameter(editable, "s");
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
-				BindingAdapters.checkParameter(input, "newPrimaryInput");
+				Intrinsics.checkNotNullParameter(input, "newPrimaryInput");
 				MutableLiveData<String> target = viewModel.primaryInput;
 				target.setValue(input);
 				// The tag passed to convert tells which field triggered it. Both conversion fields
@@ -77,17 +78,17 @@ public final class InputWatcher implements TextWatcher {
 				return;
 			}
 			case 1: {
-				BindingAdapters.checkParameter(editable, "s");
+				Intrinsics.checkNotNullParameter(editable, "s");
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
-				BindingAdapters.checkParameter(input, "newSecondaryInput");
+				Intrinsics.checkNotNullParameter(input, "newSecondaryInput");
 				MutableLiveData<String> target = viewModel.secondaryInput;
 				target.setValue(input);
 				host.getMoneyConverterViewModel().convert("secondaryInput");
 				return;
 			}
 			case 2: {
-				BindingAdapters.checkParameter(editable, "s");
+				Intrinsics.checkNotNullParameter(editable, "s");
 				String saved = editable.toString();
 				// Conversion rates are written to shared preferences before the view model is
 				// touched, on every edit and even when the text is not a valid number.
@@ -95,20 +96,20 @@ public final class InputWatcher implements TextWatcher {
 				
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
-				BindingAdapters.checkParameter(input, "newPrimaryConversion");
+				Intrinsics.checkNotNullParameter(input, "newPrimaryConversion");
 				MutableLiveData<String> target = viewModel.primaryConversion;
 				target.setValue(input);
 				host.getMoneyConverterViewModel().convert("conversion");
 				return;
 			}
 			default: {
-				BindingAdapters.checkParameter(editable, "s");
+				Intrinsics.checkNotNullParameter(editable, "s");
 				String saved = editable.toString();
 				BindingAdapters.putPreference(host.context, "SHARED_PREFERENCES_MONEY_CONVERTER_SECONDARY_CONVERSION", saved);
 				
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
-				BindingAdapters.checkParameter(input, "newSecondaryConversion");
+				Intrinsics.checkNotNullParameter(input, "newSecondaryConversion");
 				MutableLiveData<String> target = viewModel.secondaryConversion;
 				target.setValue(input);
 				host.getMoneyConverterViewModel().convert("conversion");

@@ -11,6 +11,7 @@ import strings.CoroutineUtilsKt;
 
 import util.BindingAdapters;
 import util.SharedRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each *View field refers to the same object as its source field. It is not a copy.
@@ -45,7 +46,7 @@ public final class MoneyConverterViewModel extends ViewModel {
 		// moneyConverterState must be set before publishState or convert is called. A null state
 		// throws.
 		if (current == null) {
-			BindingAdapters.throwUninitialized("moneyConverterState");
+			Intrinsics.throwUninitializedPropertyAccessException("moneyConverterState");
 			throw null;
 		}
 		MoneyConverterViewModelState state = new MoneyConverterViewModelState(current);
@@ -55,7 +56,7 @@ public final class MoneyConverterViewModel extends ViewModel {
 	public final void convert(@NotNull String sendBy) {
 		CreationKey current = this.moneyConverterState;
 		if (current == null) {
-			BindingAdapters.throwUninitialized("moneyConverterState");
+			Intrinsics.throwUninitializedPropertyAccessException("moneyConverterState");
 			throw null;
 		}
 		// A conversion only starts from NORMAL. Edits made while another state is active are
@@ -81,16 +82,16 @@ public final class MoneyConverterViewModel extends ViewModel {
 		if (primary != null) {
 			double primaryInputFloat = Double.parseDouble(primary);
 			Object conversion = viewModel.secondaryConversion.getValue();
-			BindingAdapters.checkNotNull(conversion);
+			Intrinsics.checkNotNull(conversion);
 			secondary = Double.parseDouble((String)conversion) * primaryInputFloat;
 			conversion = viewModel.primaryConversion.getValue();
-			BindingAdapters.checkNotNull(conversion);
+			Intrinsics.checkNotNull(conversion);
 			secondary /= Double.parseDouble((String)conversion);
 		} else {
 			secondary = null;
 		}
 		
-		BindingAdapters.checkNotNull(secondary);
+		Intrinsics.checkNotNull(secondary);
 		primary = CoroutineUtilsKt.formatDecimal(secondary);
 		// The formatted value is parsed as a float. A result outside float range, or a zero
 		// primaryConversion, becomes infinite or NaN and is replaced by "0.00".
@@ -129,7 +130,7 @@ public final class MoneyConverterViewModel extends ViewModel {
 		// The secondary conversion is checked differently: it must parse as a finite float, and
 		// non-numeric text returns false like the others.
 		Object conversion = viewModel.secondaryConversion.getValue();
-		BindingAdapters.checkNotNull(conversion);
+		Intrinsics.checkNotNull(conversion);
 		if (!CoroutineUtilsKt.isValidNumber((String)conversion)) {
 			return false;
 		}

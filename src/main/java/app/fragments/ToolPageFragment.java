@@ -58,6 +58,7 @@ import app.tip.TipStateObserver;
 import app.tip.TipSwitchListener;
 import kotlin.text.StringsKt;
 import color.cam16.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fragment class for several tool pages; the mode picks the page:
@@ -140,43 +141,43 @@ public final class ToolPageFragment extends y_2 {
     public final View w(LayoutInflater inflater, ViewGroup group) {
         switch (mode) {
             case 0: {
-                a4.a_2.p(inflater, "inflater");
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
                 LayoutInflater layoutInflater = h();
                 m_2 inflate = (BaseInputBinding) m_2.d(layoutInflater, R.layout.fragment_money_converter, null);
-                a4.a_2.o(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 binding = inflate;
                 View root = inflate.e;
-                a4.a_2.o(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
             case 1: {
-                a4.a_2.p(inflater, "inflater");
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
                 LayoutInflater layoutInflater = h();
                 m_2 inflate = (LetterInputBindingBase) m_2.d(layoutInflater, R.layout.fragment_random_number, null);
-                a4.a_2.o(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 binding = inflate;
                 View root = inflate.e;
-                a4.a_2.o(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
             case 2: {
-                a4.a_2.p(inflater, "inflater");
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
                 LayoutInflater layoutInflater = h();
                 m_2 inflate = (SettingsPanelBinding) m_2.d(layoutInflater, R.layout.fragment_tip, null);
-                a4.a_2.o(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 binding = inflate;
                 View root = inflate.e;
-                a4.a_2.o(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
             default: {
-                a4.a_2.p(inflater, "inflater");
+                Intrinsics.checkNotNullParameter(inflater, "inflater");
                 LayoutInflater layoutInflater = h();
                 m_2 inflate = (BaseClickCounterBinding) m_2.d(layoutInflater, R.layout.fragment_coin_flipper, null);
-                a4.a_2.o(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 binding = inflate;
                 View root = inflate.e;
-                a4.a_2.o(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
         }
@@ -187,14 +188,14 @@ public final class ToolPageFragment extends y_2 {
         switch (mode) {
             case 0: {
                 final View view2 = view;
-                a4.a_2.p(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 m_2 d = binding;
                 // The local named binding shadows the field from here on. Every read of the field
                 // below goes through this.binding, and the local only holds the copy just read for
                 // the null check.
                 m_2 binding = null;
                 if (d == null) {
-                    a4.a_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This cast needs the object inflated by w for the same mode to be a
@@ -215,46 +216,46 @@ public final class ToolPageFragment extends y_2 {
                 inflateMcb.i();
                 m_2 m2 = binding = (m_2) this.binding;
                 if (m2 == null) {
-                    a4.a_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 f1 n = n();
                 m2.j(n);
                 binding = (m_2) this.binding;
                 if (binding == null) {
-                    a4.a_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 BaseInputBinding b = (BaseInputBinding) binding;
                 TextInputEditText textInputEditText = b.thirdInput;
-                a4.a_2.o(textInputEditText, "moneyConverterPrimaryInput");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "moneyConverterPrimaryInput");
                 firstView = textInputEditText;
                 binding = (m_2) this.binding;
                 if (binding == null) {
-                    a4.a_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b = (BaseInputBinding) binding;
                 textInputEditText = b.fourthInput;
-                a4.a_2.o(textInputEditText, "moneyConverterSecondaryInput");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "moneyConverterSecondaryInput");
                 secondView = textInputEditText;
                 binding = (m_2) this.binding;
                 if (binding == null) {
-                    a4.a_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b = (BaseInputBinding) binding;
                 textInputEditText = b.firstInput;
-                a4.a_2.o(textInputEditText, "moneyConverterConversionPrimaryInput");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "moneyConverterConversionPrimaryInput");
                 thirdView = textInputEditText;
                 binding = (m_2) this.binding;
                 if (binding == null) {
-                    a4.a_2.I0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 b = (BaseInputBinding) binding;
                 textInputEditText = b.secondInput;
-                a4.a_2.o(textInputEditText, "moneyConverterConversionSecondaryInput");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "moneyConverterConversionSecondaryInput");
                 fourthView = textInputEditText;
                 final LiveData live = getMoneyConverterViewModel().resultView;
                 f1 n1 = n();
@@ -300,7 +301,7 @@ public final class ToolPageFragment extends y_2 {
             case 0: {
                 H = true;
                 MoneyConverterViewModel m2 = (MoneyConverterViewModel) viewModel.getValue();
-                a4.a_2.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // LOADING is set and refreshed before the values are written, and LOADED
                 // afterwards, so the whole batch of updates sits between the two states.
                 m2.moneyConverterState = CreationKey.LOADING;
@@ -331,7 +332,7 @@ public final class ToolPageFragment extends y_2 {
             case 1: {
                 H = true;
                 RandomNumberViewModel m = (RandomNumberViewModel) viewModel.getValue();
-                a4.a_2.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Resources resources = context.getResources();
                 String string = resources.getString(R.string.click_anywhere);
                 MutableLiveData mutableLiveData = m.historyLive;
@@ -345,7 +346,7 @@ public final class ToolPageFragment extends y_2 {
                 m.lastInput = string2.toString();
                 String string4 = m.lastInput;
                 if (string4 == null) {
-                    a4.a_2.I0("numberHistory");
+                    Intrinsics.throwUninitializedPropertyAccessException("numberHistory");
                     throw null;
                 }
                 List s = StringsKt.split(string4, new String[]{"."}, false, 0);
@@ -369,7 +370,7 @@ public final class ToolPageFragment extends y_2 {
                 }
                 TextView textView = thirdView;
                 if (textView == null) {
-                    a4.a_2.I0("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 // The result text goes back to 16sp in the default colour. thirdView must already
@@ -378,7 +379,7 @@ public final class ToolPageFragment extends y_2 {
                 textView.setTextColor(AppResourceHelper.getDefaultTextColor(textView.getResources()));
                 TextView view = thirdView;
                 if (view == null) {
-                    a4.a_2.I0("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 a4.a_2.D0(view);
@@ -387,7 +388,7 @@ public final class ToolPageFragment extends y_2 {
             case 2: {
                 H = true;
                 PanelViewModel m3 = getTipViewModel();
-                a4.a_2.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The switch keys are read with b_2.f and parsed as booleans, and the percentage
                 // key with b_2.g and parsed as an int. The other pages read with b_2.h.
                 a4.b_2 b2 = a4.b_2.f;
@@ -413,7 +414,7 @@ public final class ToolPageFragment extends y_2 {
                 // whole number. When nothing is found the default is 10.
                 mt.setValue(Integer.parseInt(string12.toString()));
                 Object string13 = mt.getValue();
-                a4.a_2.m(string13);
+                Intrinsics.checkNotNull(string13);
                 // seekBarProgress takes its number from mutableTipPercentage right after that is
                 // set, so the bar starts from the restored percentage.
                 m3.seekBarProgress.setValue(((Number) string13).intValue());
@@ -426,7 +427,7 @@ public final class ToolPageFragment extends y_2 {
             default: {
                 H = true;
                 CoinFlipperViewModel m4 = (CoinFlipperViewModel) viewModel.getValue();
-                a4.a_2.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Resources resources2 = context.getResources();
 
                 // The result image is reset to the ic_empty drawable.
@@ -492,7 +493,7 @@ public final class ToolPageFragment extends y_2 {
             case 0: {
                 View view = firstView;
                 if (view == null) {
-                    a4.a_2.I0("primaryInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("primaryInput");
                     throw null;
                 }
                 TextView textView = (EditText) view;
@@ -501,21 +502,21 @@ public final class ToolPageFragment extends y_2 {
                 textView.addTextChangedListener(textWatchers[0] = new InputWatcher(this, 0));
                 View view2 = secondView;
                 if (view2 == null) {
-                    a4.a_2.I0("secondaryInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
                 textView2.addTextChangedListener(textWatchers[1] = new InputWatcher(this, 1));
                 View view3 = thirdView;
                 if (view3 == null) {
-                    a4.a_2.I0("primaryConversion");
+                    Intrinsics.throwUninitializedPropertyAccessException("primaryConversion");
                     throw null;
                 }
                 TextView textView3 = (EditText) view3;
                 textView3.addTextChangedListener(textWatchers[2] = new InputWatcher(this, 2));
                 View view4 = fourthView;
                 if (view4 == null) {
-                    a4.a_2.I0("secondaryConversion");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryConversion");
                     throw null;
                 }
                 TextView textView4 = (EditText) view4;
@@ -525,21 +526,21 @@ public final class ToolPageFragment extends y_2 {
             case 1: {
                 View view3 = fourthView;
                 if (view3 == null) {
-                    a4.a_2.I0("randomizerButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("randomizerButton");
                     throw null;
                 }
                 Button button = (Button) view3;
                 button.setOnClickListener(new FragmentClickListener(6, this));
                 View view = firstView;
                 if (view == null) {
-                    a4.a_2.I0("minInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("minInput");
                     throw null;
                 }
                 TextView textView = (EditText) view;
                 textView.addTextChangedListener(textWatchers[0] = new RandomNumberTextWatcher(this, 0));
                 View view2 = secondView;
                 if (view2 == null) {
-                    a4.a_2.I0("maxInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("maxInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
@@ -549,28 +550,28 @@ public final class ToolPageFragment extends y_2 {
             case 2: {
                 View view = secondView;
                 if (view == null) {
-                    a4.a_2.I0("roundUpTip");
+                    Intrinsics.throwUninitializedPropertyAccessException("roundUpTip");
                     throw null;
                 }
                 CompoundButton compoundButton = (SwitchCompat) view;
                 compoundButton.setOnCheckedChangeListener(new TipSwitchListener(this, 0));
                 View view2 = thirdView;
                 if (view2 == null) {
-                    a4.a_2.I0("roundUpTotal");
+                    Intrinsics.throwUninitializedPropertyAccessException("roundUpTotal");
                     throw null;
                 }
                 CompoundButton compoundButton2 = (SwitchCompat) view2;
                 compoundButton2.setOnCheckedChangeListener(new TipSwitchListener(this, 1));
                 View view3 = firstView;
                 if (view3 == null) {
-                    a4.a_2.I0("value");
+                    Intrinsics.throwUninitializedPropertyAccessException("value");
                     throw null;
                 }
                 TextView textView = (EditText) view3;
                 textView.addTextChangedListener(textWatchers[0] = new e3_2(2, this));
                 View view4 = fourthView;
                 if (view4 == null) {
-                    a4.a_2.I0("tipPercentageSeekBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("tipPercentageSeekBar");
                     throw null;
                 }
                 SeekBar seekBar = (SeekBar) view4;
@@ -580,21 +581,21 @@ public final class ToolPageFragment extends y_2 {
             default: {
                 View view = firstView;
                 if (view == null) {
-                    a4.a_2.I0("heads");
+                    Intrinsics.throwUninitializedPropertyAccessException("heads");
                     throw null;
                 }
                 ImageView imageView = (ImageView) view;
                 imageView.setOnClickListener(new CoinFlipperClickListener(this, 0));
                 View view2 = secondView;
                 if (view2 == null) {
-                    a4.a_2.I0("tails");
+                    Intrinsics.throwUninitializedPropertyAccessException("tails");
                     throw null;
                 }
                 ImageView imageView2 = (ImageView) view2;
                 imageView2.setOnClickListener(new CoinFlipperClickListener(this, 1));
                 View view3 = thirdView;
                 if (view3 == null) {
-                    a4.a_2.I0("resetButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("resetButton");
                     throw null;
                 }
                 Button button = (Button) view3;
@@ -610,11 +611,11 @@ public final class ToolPageFragment extends y_2 {
      * and thirdView the result text.
      */
     private void bindRandomNumberView(View view) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         m_2 d = binding;
         m_2 binding = null;
         if (d == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final RandomNumberViewModel randomNumberViewModel = (RandomNumberViewModel) viewModel.getValue();
@@ -628,46 +629,46 @@ public final class ToolPageFragment extends y_2 {
         inflateRna.i();
         m_2 m2 = binding = (m_2) this.binding;
         if (m2 == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         f1 n = n();
         m2.j(n);
         d = (m_2) this.binding;
         if (d == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LetterInputBindingBase rnb = (LetterInputBindingBase) d;
         TextView textView = rnb.hintView;
-        a4.a_2.o(textView, "randomNumberResult");
+        Intrinsics.checkNotNullExpressionValue(textView, "randomNumberResult");
         thirdView = textView;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         rnb = (LetterInputBindingBase) binding;
         Button button = rnb.actionButton;
-        a4.a_2.o(button, "randomNumberClickAnywhereButton");
+        Intrinsics.checkNotNullExpressionValue(button, "randomNumberClickAnywhereButton");
         fourthView = button;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         rnb = (LetterInputBindingBase) binding;
         TextInputEditText ti1 = rnb.secondInputView;
-        a4.a_2.o(ti1, "randomNumberMinInput");
+        Intrinsics.checkNotNullExpressionValue(ti1, "randomNumberMinInput");
         firstView = ti1;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         rnb = (LetterInputBindingBase) binding;
         TextInputEditText ti2 = rnb.firstInputView;
-        a4.a_2.o(ti2, "randomNumberMaxInput");
+        Intrinsics.checkNotNullExpressionValue(ti2, "randomNumberMaxInput");
         secondView = ti2;
         // This must stay after all four fields are assigned, because addListeners stops at the
         // first null field.
@@ -679,11 +680,11 @@ public final class ToolPageFragment extends y_2 {
      * TipBinding for the view model, so the inflated object has to be both.
      */
     private void bindTipView(View view) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         m_2 d = binding;
         m_2 binding = null;
         if (d == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SettingsPanelBinding spb = (SettingsPanelBinding) d;
@@ -699,46 +700,46 @@ public final class ToolPageFragment extends y_2 {
         tb.i();
         m_2 m2 = binding = (m_2) this.binding;
         if (m2 == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         f1 n = n();
         m2.j(n);
         d = (m_2) this.binding;
         if (d == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         spb = (SettingsPanelBinding) d;
         final SwitchCompat tip = spb.switchOne;
-        a4.a_2.o(tip, "tipRoundUpTipSwitch");
+        Intrinsics.checkNotNullExpressionValue(tip, "tipRoundUpTipSwitch");
         secondView = tip;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         spb = (SettingsPanelBinding) binding;
         final SwitchCompat swToTotal = spb.switchTwo;
-        a4.a_2.o(swToTotal, "tipRoundUpTotalSwitch");
+        Intrinsics.checkNotNullExpressionValue(swToTotal, "tipRoundUpTotalSwitch");
         thirdView = swToTotal;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         spb = (SettingsPanelBinding) binding;
         final TextInputEditText ti = spb.inputField;
-        a4.a_2.o(ti, "tipValueInput");
+        Intrinsics.checkNotNullExpressionValue(ti, "tipValueInput");
         firstView = ti;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         spb = (SettingsPanelBinding) binding;
         final SeekBar sb = spb.seekBar;
-        a4.a_2.o(sb, "tipPercentageSeekBar");
+        Intrinsics.checkNotNullExpressionValue(sb, "tipPercentageSeekBar");
         fourthView = sb;
         // Listeners go on before the observers are registered, and by this point all four view
         // fields are set.
@@ -768,11 +769,11 @@ public final class ToolPageFragment extends y_2 {
      * reset button to thirdView and the result text to fourthView.
      */
     private void bindCoinFlipperView(View view) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         m_2 d = binding;
         m_2 binding = null;
         if (d == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BaseClickCounterBinding b = (BaseClickCounterBinding) d;
@@ -787,46 +788,46 @@ public final class ToolPageFragment extends y_2 {
         inflateCfb.i();
         m_2 m2 = binding = (m_2) this.binding;
         if (m2 == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         f1 n = n();
         m2.j(n);
         d = (m_2) this.binding;
         if (d == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b = (BaseClickCounterBinding) d;
         ImageView inflate = b.coinFlipperHeadsImage;
-        a4.a_2.o(inflate, "coinFlipperHeadsImage");
+        Intrinsics.checkNotNullExpressionValue(inflate, "coinFlipperHeadsImage");
         firstView = inflate;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b = (BaseClickCounterBinding) binding;
         ImageView iv = b.coinFlipperTailsImage;
-        a4.a_2.o(iv, "coinFlipperTailsImage");
+        Intrinsics.checkNotNullExpressionValue(iv, "coinFlipperTailsImage");
         secondView = iv;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b = (BaseClickCounterBinding) binding;
         AppCompatButton b2 = b.coinFlipperResetButton;
-        a4.a_2.o(b2, "coinFlipperResetButton");
+        Intrinsics.checkNotNullExpressionValue(b2, "coinFlipperResetButton");
         thirdView = b2;
         binding = (m_2) this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         b = (BaseClickCounterBinding) binding;
         TextView tv = b.coinFlipperMessageText;
-        a4.a_2.o(tv, "coinFlipperResult");
+        Intrinsics.checkNotNullExpressionValue(tv, "coinFlipperResult");
         fourthView = tv;
         addListeners();
     }
@@ -840,28 +841,28 @@ public final class ToolPageFragment extends y_2 {
             case 0: {
                 View view = firstView;
                 if (view == null) {
-                    a4.a_2.I0("primaryInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("primaryInput");
                     throw null;
                 }
                 TextView textView = (EditText) view;
                 textView.removeTextChangedListener(textWatchers[0]);
                 View view2 = secondView;
                 if (view2 == null) {
-                    a4.a_2.I0("secondaryInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
                 textView2.removeTextChangedListener(textWatchers[1]);
                 View view3 = thirdView;
                 if (view3 == null) {
-                    a4.a_2.I0("primaryConversion");
+                    Intrinsics.throwUninitializedPropertyAccessException("primaryConversion");
                     throw null;
                 }
                 TextView textView3 = (EditText) view3;
                 textView3.removeTextChangedListener(textWatchers[2]);
                 View view4 = fourthView;
                 if (view4 == null) {
-                    a4.a_2.I0("secondaryConversion");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryConversion");
                     throw null;
                 }
                 TextView textView4 = (EditText) view4;
@@ -871,21 +872,21 @@ public final class ToolPageFragment extends y_2 {
             case 1: {
                 View view3 = fourthView;
                 if (view3 == null) {
-                    a4.a_2.I0("randomizerButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("randomizerButton");
                     throw null;
                 }
                 Button button = (Button) view3;
                 button.setOnClickListener(null);
                 View view = firstView;
                 if (view == null) {
-                    a4.a_2.I0("minInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("minInput");
                     throw null;
                 }
                 TextView textView = (EditText) view;
                 textView.removeTextChangedListener(textWatchers[0]);
                 View view2 = secondView;
                 if (view2 == null) {
-                    a4.a_2.I0("maxInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("maxInput");
                     throw null;
                 }
                 TextView textView2 = (EditText) view2;
@@ -895,28 +896,28 @@ public final class ToolPageFragment extends y_2 {
             case 2: {
                 View view = secondView;
                 if (view == null) {
-                    a4.a_2.I0("roundUpTip");
+                    Intrinsics.throwUninitializedPropertyAccessException("roundUpTip");
                     throw null;
                 }
                 CompoundButton compoundButton = (SwitchCompat) view;
                 compoundButton.setOnCheckedChangeListener(null);
                 View view2 = thirdView;
                 if (view2 == null) {
-                    a4.a_2.I0("roundUpTotal");
+                    Intrinsics.throwUninitializedPropertyAccessException("roundUpTotal");
                     throw null;
                 }
                 CompoundButton compoundButton2 = (SwitchCompat) view2;
                 compoundButton2.setOnCheckedChangeListener(null);
                 View view3 = firstView;
                 if (view3 == null) {
-                    a4.a_2.I0("value");
+                    Intrinsics.throwUninitializedPropertyAccessException("value");
                     throw null;
                 }
                 TextView textView3 = (EditText) view3;
                 textView3.removeTextChangedListener(textWatchers[0]);
                 View view4 = fourthView;
                 if (view4 == null) {
-                    a4.a_2.I0("tipPercentageSeekBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("tipPercentageSeekBar");
                     throw null;
                 }
                 SeekBar seekBar = (SeekBar) view4;
@@ -926,21 +927,21 @@ public final class ToolPageFragment extends y_2 {
             default: {
                 View view = firstView;
                 if (view == null) {
-                    a4.a_2.I0("heads");
+                    Intrinsics.throwUninitializedPropertyAccessException("heads");
                     throw null;
                 }
                 ImageView imageView = (ImageView) view;
                 imageView.setOnClickListener(null);
                 View view2 = secondView;
                 if (view2 == null) {
-                    a4.a_2.I0("tails");
+                    Intrinsics.throwUninitializedPropertyAccessException("tails");
                     throw null;
                 }
                 ImageView imageView2 = (ImageView) view2;
                 imageView2.setOnClickListener(null);
                 View view3 = thirdView;
                 if (view3 == null) {
-                    a4.a_2.I0("resetButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("resetButton");
                     throw null;
                 }
                 Button button = (Button) view3;

@@ -3,7 +3,7 @@ package app.game;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes five letter slots that are filled from letterHistory.
@@ -53,10 +53,10 @@ public final class LetterViewModel extends ViewModel{
 	public final void updateLetterSlots() {
         // Characters 0 to 4 fill slot1 to slot5, and any later characters are ignored. For
         // example, "AB*D*" gives "A", "B", "", "D" and "".
-        this.slot1Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(0)), "*") ? "" : String.valueOf(this.letterHistory.charAt(0)));
-        this.slot2Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(1)), "*") ? "" : String.valueOf(this.letterHistory.charAt(1)));
-        this.slot3Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(2)), "*") ? "" : String.valueOf(this.letterHistory.charAt(2)));
-        this.slot4Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(3)), "*") ? "" : String.valueOf(this.letterHistory.charAt(3)));
-        this.slot5Source.setValue(BindingAdapters.areEqual(String.valueOf(this.letterHistory.charAt(4)), "*") ? "" : String.valueOf(this.letterHistory.charAt(4)));
+        this.slot1Source.setValue(Intrinsics.areEqual(String.valueOf(this.letterHistory.charAt(0)), "*") ? "" : String.valueOf(this.letterHistory.charAt(0)));
+        this.slot2Source.setValue(Intrinsics.areEqual(String.valueOf(this.letterHistory.charAt(1)), "*") ? "" : String.valueOf(this.letterHistory.charAt(1)));
+        this.slot3Source.setValue(Intrinsics.areEqual(String.valueOf(this.letterHistory.charAt(2)), "*") ? "" : String.valueOf(this.letterHistory.charAt(2)));
+        this.slot4Source.setValue(Intrinsics.areEqual(String.valueOf(this.letterHistory.charAt(3)), "*") ? "" : String.valueOf(this.letterHistory.charAt(3)));
+        this.slot5Source.setValue(Intrinsics.areEqual(String.valueOf(this.letterHistory.charAt(4)), "*") ? "" : String.valueOf(this.letterHistory.charAt(4)));
     }
 }

@@ -21,6 +21,7 @@ import app.databinding.RandomLetterBinding;
 import app.databinding.RandomLetterBindingBase;
 import app.random.RandomCore;
 import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click anywhere draws a letter from A to Z. The last five letters, newest first, are kept in
@@ -45,18 +46,18 @@ public final class RandomLetterFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        a4.a_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RandomLetterBindingBase inflate = (RandomLetterBindingBase) m_2.d(h(), R.layout.fragment_random_letter, null);
-        a4.a_2.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         View root = inflate.e;
-        a4.a_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void G(View view, Bundle savedInstanceState) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RandomLetterBinding bindingImpl = (RandomLetterBinding) this.binding;
         bindingImpl.viewModel = getViewModel();
         synchronized (bindingImpl) {

@@ -20,6 +20,7 @@ import app.bmi.ViewModelStoreOwnerLambda;
 import app.databinding.RockPaperScissorsBinding;
 import app.databinding.RockPaperScissorsBindingBase;
 import listeners.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rock paper scissors page. The primary choices are firstIcon (paper), thirdIcon (rock) and
@@ -47,17 +48,17 @@ public final class RockPaperScissorsFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        a4.a_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (RockPaperScissorsBindingBase) m_2.d(h(), R.layout.fragment_rock_paper_scissors, null);
-        a4.a_2.o(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         View root = binding.e;
-        a4.a_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void G(View view, Bundle savedInstanceState) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RockPaperScissorsBinding bindingImpl = (RockPaperScissorsBinding) binding;
         bindingImpl.viewModel = getViewModel();
         synchronized (bindingImpl) {

@@ -20,6 +20,7 @@ import app.bmi.ViewModelStoreOwnerLambda;
 import app.databinding.BoardBinding;
 import app.databinding.TicTacToeBinding;
 import listeners.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tic tac toe page: nine cells, the two scores, whose turn it is and a reset button. */
 public final class TicTacToeFragment extends y_2 {
@@ -43,17 +44,17 @@ public final class TicTacToeFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        a4.a_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (BoardBinding) m_2.d(h(), R.layout.fragment_tic_tac_toe, null);
-        a4.a_2.o(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         View root = binding.e;
-        a4.a_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void G(View view, Bundle savedInstanceState) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TicTacToeBinding bindingImpl = (TicTacToeBinding) binding;
         bindingImpl.viewModel = getViewModel();
         synchronized (bindingImpl) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.z0_2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambda, hence arity 0 in super. Kinds 0 and 2 return getDefaultFactory, and every
@@ -46,11 +46,11 @@ public final class ActivityViewModelAccessor extends Lambda<Object> implements F
         switch (kind) {
             case 0:
                 x0_2 defaultViewModelProviderFactory = this.activity.j();
-                BindingAdapters.checkExpressionNotNull(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 x0_2 defaultViewModelProviderFactory2 = this.activity.j();
-                BindingAdapters.checkExpressionNotNull(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
         }
     }
@@ -63,11 +63,11 @@ public final class ActivityViewModelAccessor extends Lambda<Object> implements F
         switch (kind) {
             case 1:
                 z0_2 viewModelStore = this.activity.f();
-                BindingAdapters.checkExpressionNotNull(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             default:
                 z0_2 viewModelStore2 = this.activity.f();
-                BindingAdapters.checkExpressionNotNull(viewModelStore2, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
                 return viewModelStore2;
         }
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 
 import app.functional.Mapper;
 
-import util.BindingAdapters;
 import runtime.FunctionHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that hands every value to its Mapper. Every kind takes the same path, so kind never
@@ -92,23 +92,23 @@ public final class DelegatingObserver implements Observer, FunctionHolder {
         Mapper mapper = this.callback;
         switch (kind) {
             case 0:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             case 1:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             case 2:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             case 3:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             case 4:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             case 5:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             case 6:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             case 7:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
             default:
-                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && BindingAdapters.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
+                return ((obj instanceof Observer) && (obj instanceof FunctionHolder)) && Intrinsics.areEqual(mapper, ((DelegatingObserver) (FunctionHolder) obj).callback);
         }
     }
 

@@ -9,6 +9,7 @@ import com.pririlia.papps.MainActivity;
 import home.HomeFragment;
 
 import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two buttons. Mode 0 opens the start drawer; any other mode shows the home fragment and
@@ -30,12 +31,12 @@ public final class MainClickListener implements View.OnClickListener {
             case 0:
                 MainActivity owner = this.activity;
                 final int initFlag = MainActivity.INIT_FLAG;
-                BindingAdapters.checkParameterNotNull(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 DrawerLayout drawerLayout = owner.activityMain;
                 // activityMain must be assigned by the activity before any click arrives, or this
                 // fails.
                 if (drawerLayout == null) {
-                    BindingAdapters.throwUninitializedProperty("activityMain");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityMain");
                     throw null;
                 }
                 // 8388611 is Gravity.START
@@ -50,10 +51,10 @@ public final class MainClickListener implements View.OnClickListener {
             default:
                 MainActivity owner2 = this.activity;
                 final int initFlag2 = MainActivity.INIT_FLAG;
-                BindingAdapters.checkParameterNotNull(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 View view = owner2.homeFragmentContainer;
                 if (view == null) {
-                    BindingAdapters.throwUninitializedProperty("homeFragmentContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeFragmentContainer");
                     throw null;
                 }
                 // The fragment goes into the container's view id with an empty tag, and the
@@ -64,7 +65,7 @@ public final class MainClickListener implements View.OnClickListener {
                     drawerLayout2.closeDrawers();
                     return;
                 } else {
-                    BindingAdapters.throwUninitializedProperty("activityMain");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityMain");
                     throw null;
                 }
         }

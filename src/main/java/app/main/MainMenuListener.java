@@ -7,7 +7,7 @@ import com.pririlia.papps.MainActivity;
 import app.menu.MenuItemListener;
 import navigation.MenuItemReselectListener;
 
-import util.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three modes forward to handleMenuItem. They differ only in the parameter name the null check
@@ -29,23 +29,23 @@ public final class MainMenuListener implements MenuItemListener, MenuItemReselec
             case 0:
                 MainActivity owner = this.activity;
                 final int initFlag = MainActivity.INIT_FLAG;
-                BindingAdapters.checkParameterNotNull(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null item is rejected here, before the activity sees it.
-                BindingAdapters.checkParameterNotNull(menuItem, "menuItem");
+                Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 owner.handleMenuItem(menuItem);
                 return;
             case 1:
                 MainActivity owner2 = this.activity;
                 final int initFlag2 = MainActivity.INIT_FLAG;
-                BindingAdapters.checkParameterNotNull(owner2, "this$0");
-                BindingAdapters.checkParameterNotNull(menuItem, "menuItem");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 owner2.handleMenuItem(menuItem);
                 return;
             default:
                 MainActivity owner3 = this.activity;
                 final int initFlag3 = MainActivity.INIT_FLAG;
-                BindingAdapters.checkParameterNotNull(owner3, "this$0");
-                BindingAdapters.checkParameterNotNull(menuItem, "item");
+                Intrinsics.checkNotNullParameter(owner3, "this$0");
+                Intrinsics.checkNotNullParameter(menuItem, "item");
                 owner3.handleMenuItem(menuItem);
                 return;
         }

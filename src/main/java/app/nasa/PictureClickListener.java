@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.a0_2;
 
 import com.pririlia.papps.apps.nasaPictureOfTheDay.NasaPictureOfTheDayHdurlActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the picture-of-the-day fragment. The index selects the action: 0 opens the
@@ -52,8 +53,8 @@ public final class PictureClickListener implements View.OnClickListener {
 				return;
 			default:
 				// Any media other than an image hits the uninitialized video controllers
-				if (!a4.a_2.b(this.fragment.getViewModel().mediaType.getValue(), "image")) {
-					a4.a_2.I0("videoControllers");
+				if (!Intrinsics.areEqual(this.fragment.getViewModel().mediaType.getValue(), "image")) {
+					Intrinsics.throwUninitializedPropertyAccessException("videoControllers");
 					throw null;
 				}
 				// Only image media gets here, because other types throw above.

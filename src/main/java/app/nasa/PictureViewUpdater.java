@@ -9,6 +9,7 @@ import androidx.fragment.app.y_2;
 import app.bmi.BmiFragment;
 
 import t2.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picture-load callback that hides the loading views of the fragment chosen by kind.
@@ -34,26 +35,26 @@ public final class PictureViewUpdater implements f_2 {
 				picF.pictureLoaded = true;
 				View pictureLoading = picF.pictureLoading;
 				if (pictureLoading == null) {
-					a4.a_2.I0("pictureLoading");
+					Intrinsics.throwUninitializedPropertyAccessException("pictureLoading");
 					throw null;
 				}
 				pictureLoading.setVisibility(8);
 				ImageView pictureInternetError = picF.pictureInternetError;
 				if (pictureInternetError == null) {
-					a4.a_2.I0("pictureInternetError");
+					Intrinsics.throwUninitializedPropertyAccessException("pictureInternetError");
 					throw null;
 				}
 				pictureInternetError.setVisibility(8);
 				View downloadButton = picF.downloadButton;
 				if (downloadButton == null) {
-					a4.a_2.I0("downloadButton");
+					Intrinsics.throwUninitializedPropertyAccessException("downloadButton");
 					throw null;
 				}
 				// 8 hides and 0 shows, so the download button appears only once the picture has
 				// loaded.
 				downloadButton.setVisibility(0);
 				// A download requested before the picture loaded runs now that it is ready.
-				if (a4.a_2.b(picF.getViewModel().downloadPending.getValue(), Boolean.TRUE)) {
+				if (Intrinsics.areEqual(picF.getViewModel().downloadPending.getValue(), Boolean.TRUE)) {
 					picF.downloadPicture();
 				}
 				return;
@@ -63,13 +64,13 @@ public final class PictureViewUpdater implements f_2 {
 				BmiFragment bmiF = (BmiFragment)fragment;
 				View pictureLoadingBmi = (ProgressBar) bmiF.pictureLoading;
 				if (pictureLoadingBmi == null) {
-					a4.a_2.I0("pictureLoading");
+					Intrinsics.throwUninitializedPropertyAccessException("pictureLoading");
 					throw null;
 				}
 				pictureLoadingBmi.setVisibility(8);
 				ImageView pictureInternetErrorBmi = (ImageView) bmiF.pictureInternetError;
 				if (pictureInternetErrorBmi == null) {
-					a4.a_2.I0("pictureInternetError");
+					Intrinsics.throwUninitializedPropertyAccessException("pictureInternetError");
 					throw null;
 				}
 				pictureInternetErrorBmi.setVisibility(8);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result with the term, a total and the quotes. Equality and hashCode cover all three
@@ -19,7 +20,7 @@ public final class PensadorData implements Parcelable {
     public final int total;
 
     public PensadorData(String termoDePesquisa, int total, ArrayList frases) {
-        a4.a_2.p(termoDePesquisa, "termoDePesquisa");
+        Intrinsics.checkNotNullParameter(termoDePesquisa, "termoDePesquisa");
         this.searchTerm = termoDePesquisa;
         this.total = total;
         this.quotes = frases;
@@ -38,13 +39,13 @@ public final class PensadorData implements Parcelable {
         }
         PensadorData copiar = (PensadorData) other;
         String otherTerm = copiar.searchTerm;
-        if (!a4.a_2.b(this.searchTerm, otherTerm)) {
+        if (!Intrinsics.areEqual(this.searchTerm, otherTerm)) {
             return false;
         }
         if (this.total != copiar.total) {
             return false;
         }
-        if (!a4.a_2.b(this.quotes, copiar.quotes)) {
+        if (!Intrinsics.areEqual(this.quotes, copiar.quotes)) {
             return false;
         }
         return true;
@@ -62,7 +63,7 @@ public final class PensadorData implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int i) {
-        a4.a_2.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.searchTerm);
         out.writeInt(this.total);
         List quotes = this.quotes;

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import app.util.ServerSetting;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PensadorServiceHolder {
     public static final PensadorService service;
@@ -18,7 +19,7 @@ public abstract class PensadorServiceHolder {
         GsonConverterFactory factory = GsonConverterFactory.create(json);
         builder.addConverterFactory(factory);
         PensadorService created = builder.build().create(PensadorService.class);
-        a4.a_2.o(created, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(created, "create(...)");
         service = created;
     }
 }

@@ -2,6 +2,7 @@ package app.quote;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteData implements Parcelable {
 
@@ -15,8 +16,8 @@ public final class QuoteData implements Parcelable {
      * hashCode calls hashCode on both fields, so neither author nor text may be null.
      */
     public QuoteData(String autor, String texto) {
-        a4.a_2.p(autor, "autor");
-        a4.a_2.p(texto, "texto");
+        Intrinsics.checkNotNullParameter(autor, "autor");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         this.author = autor;
         this.text = texto;
     }
@@ -34,10 +35,10 @@ public final class QuoteData implements Parcelable {
         }
         QuoteData frasesModel = (QuoteData) other;
         String otherAuthor = frasesModel.author;
-        if (!a4.a_2.b(this.author, otherAuthor)) {
+        if (!Intrinsics.areEqual(this.author, otherAuthor)) {
             return false;
         }
-        if (!a4.a_2.b(this.text, frasesModel.text)) {
+        if (!Intrinsics.areEqual(this.text, frasesModel.text)) {
             return false;
         }
         return true;
@@ -53,7 +54,7 @@ public final class QuoteData implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int i) {
-        a4.a_2.p(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Author is written before text, and whatever reads the parcel must use the same order.
         out.writeString(this.author);
         out.writeString(this.text);

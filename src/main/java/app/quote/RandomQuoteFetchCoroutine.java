@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that puts a new random author, different from the current one, into
@@ -41,7 +42,7 @@ public final class RandomQuoteFetchCoroutine extends SuspendLambda implements Fu
             // distinct name and it is the current one, this never returns.
             String author = (String) CollectionsKt.random(QuoteAuthors.authors, Random.Default);
             MutableLiveData authorLiveData = viewModel.authorLiveData;
-            if (!a4.a_2.b(author, authorLiveData.getValue())) {
+            if (!Intrinsics.areEqual(author, authorLiveData.getValue())) {
                 authorLiveData.setValue(author);
                 return Unit.INSTANCE;
             }

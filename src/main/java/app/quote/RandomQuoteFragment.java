@@ -25,6 +25,7 @@ import app.databinding.RandomQuoteBinding;
 import app.databinding.RandomQuoteBindingBase;
 import app.listener.ClickListenerLambda;
 import app.main.DelegatingObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with the current quote, its author, a loading bar, an error icon and a reset button. The
@@ -64,12 +65,12 @@ public final class RandomQuoteFragment extends y_2 {
 
     @Override
     public final void G(View view, Bundle bundle) {
-        a4.a_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // binding is only assigned in w, so w must run before G. A null binding ends in throw
         // null, which raises NullPointerException.
         RandomQuoteBindingBase binding = this.binding;
         if (binding == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RandomQuoteViewModel viewModel = (RandomQuoteViewModel) this.viewModel.getValue();
@@ -84,26 +85,26 @@ public final class RandomQuoteFragment extends y_2 {
 
         androidx.databinding.m_2 bindingAttached = this.binding;
         if (bindingAttached == null) {
-            a4.a_2.I0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bindingAttached.j(n());
 
         // The views are cached in fields here, so they are only usable after G has run.
         TextView quoteText = ((RandomQuoteBindingBase) binding).secondaryText;
-        a4.a_2.o(quoteText, "randomQuoteCurrentQuote");
+        Intrinsics.checkNotNullExpressionValue(quoteText, "randomQuoteCurrentQuote");
         this.quoteText = quoteText;
         TextView authorText = ((RandomQuoteBindingBase) binding).primaryText;
-        a4.a_2.o(authorText, "randomQuoteCurrentAuthor");
+        Intrinsics.checkNotNullExpressionValue(authorText, "randomQuoteCurrentAuthor");
         this.authorText = authorText;
         ProgressBar loadingBar = ((RandomQuoteBindingBase) binding).progressBar;
-        a4.a_2.o(loadingBar, "randomQuoteLoading");
+        Intrinsics.checkNotNullExpressionValue(loadingBar, "randomQuoteLoading");
         this.loadingBar = loadingBar;
         ImageView errorImage = ((RandomQuoteBindingBase) binding).iconImage;
-        a4.a_2.o(errorImage, "randomQuoteInternetError");
+        Intrinsics.checkNotNullExpressionValue(errorImage, "randomQuoteInternetError");
         this.errorImage = errorImage;
         AppCompatButton resetButton = ((RandomQuoteBindingBase) binding).actionButton;
-        a4.a_2.o(resetButton, "randomQuoteResetButton");
+        Intrinsics.checkNotNullExpressionValue(resetButton, "randomQuoteResetButton");
         this.resetButton = resetButton;
         // The listener keeps a reference to this fragment, and x clears it again.
         resetButton.setOnClickListener(new ClickListenerLambda(7, this));
@@ -117,7 +118,7 @@ public final class RandomQuoteFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        a4.a_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent. The binding is stored for G, which depends on it.
         RandomQuoteBindingBase binding = (RandomQuoteBindingBase)
                 androidx.databinding.m_2.d(
@@ -125,10 +126,10 @@ public final class RandomQuoteFragment extends y_2 {
                         com.pririlia.papps.R.layout.fragment_random_quote,
                         null
                 );
-        a4.a_2.o(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         this.binding = binding;
         View view = binding.e;
-        a4.a_2.o(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -138,7 +139,7 @@ public final class RandomQuoteFragment extends y_2 {
         // the button's reference to this fragment.
         Object viewObj = this.resetButton;
         if (viewObj == null) {
-            a4.a_2.I0("resetButton");
+            Intrinsics.throwUninitializedPropertyAccessException("resetButton");
             throw null;
         }
         ((View) viewObj).setOnClickListener(null);

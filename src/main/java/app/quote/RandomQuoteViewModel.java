@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quote, author and load state for the fragment. Each live data is exposed under two fields that
@@ -47,7 +48,7 @@ public final class RandomQuoteViewModel extends ViewModel {
     public final void updateState() {
         LoadState state = this.pensadorQuoteState;
         if (state == null) {
-            a4.a_2.I0("pensadorQuoteState");
+            Intrinsics.throwUninitializedPropertyAccessException("pensadorQuoteState");
             throw null;
         }
         PensadorQuoteViewState viewState = new PensadorQuoteViewState(state);
@@ -56,7 +57,7 @@ public final class RandomQuoteViewModel extends ViewModel {
 
     // lógica de restore das SharedPreferences
     public final void restoreSavedQuote(Context context) {
-        a4.a_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         a4.b_2 scope = a4.b_2.h;
         Object quoteObj = a4.a_2.G(context, "SHARED_PREFERENCES_RANDOM_QUOTE_QUOTE", scope);
         // Missing saved values become empty strings, so the live data never receives null.
@@ -78,15 +79,15 @@ public final class RandomQuoteViewModel extends ViewModel {
         if (y3.a_2.h(context)) {
             LoadState state = this.pensadorQuoteState;
             if (state == null) {
-                a4.a_2.I0("pensadorQuoteState");
+                Intrinsics.throwUninitializedPropertyAccessException("pensadorQuoteState");
                 throw null;
             }
             if (state != LoadState.LOADING) {
-                // Any previous job is passed to i before it is replaced, so only the newest job
+                // Any previous job is cancelled before it is replaced, so only the newest job
                 // stays referenced.
                 Job job = this.loadJob;
                 if (job != null) {
-                    a4.a_2.i(job);
+                    job.cancel(null);
                 }
                 this.loadJob = a4.a_2.P(
                         ViewModelKt.getViewModelScope(this),

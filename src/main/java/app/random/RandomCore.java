@@ -1,7 +1,7 @@
 package app.random;
 
-import util.BindingAdapters;
 import app.platform.PlatformInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RandomCore {
     public static final SerializableRandom Default = new SerializableRandom();
@@ -12,8 +12,8 @@ public abstract class RandomCore {
         if (until <= from) {
             Integer fromInt = from;
             Integer untilInt = until;
-            BindingAdapters.checkNotNullParameter(fromInt, "from");
-            BindingAdapters.checkNotNullParameter(untilInt, "until");
+            Intrinsics.checkNotNullParameter(fromInt, "from");
+            Intrinsics.checkNotNullParameter(untilInt, "until");
             String msg = "Random range is empty: [" + fromInt + ", " + untilInt + ").";
             throw new IllegalArgumentException(msg.toString());
         }

@@ -2,8 +2,8 @@ package app.random;
 
 import java.util.Random;
 
-import util.BindingAdapters;
 import app.threads.ThreadLocalProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomImpl extends RandomBase {
     public final ThreadLocalProvider implStorage = new ThreadLocalProvider(1);
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomImpl extends RandomBase {
     public final Random getRandom() {
         Object instance = implStorage.get();
         // The Random held by implStorage; a null value fails this check.
-        BindingAdapters.checkNotNullExpressionValue(instance, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(instance, "implStorage.get()");
         return (Random) instance;
     }
 }

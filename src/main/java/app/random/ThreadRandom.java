@@ -1,9 +1,9 @@
 package app.random;
 
-import util.BindingAdapters;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadRandom extends RandomBase {
 
@@ -16,7 +16,7 @@ public final class ThreadRandom extends RandomBase {
   @Override
   public final Random getRandom() {
     final ThreadLocalRandom r = ThreadLocalRandom.current();
-    BindingAdapters.checkNotNullExpressionValue(r, "current()");
+    Intrinsics.checkNotNullExpressionValue(r, "current()");
     return r;
   }
 }

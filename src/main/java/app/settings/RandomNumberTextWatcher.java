@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import util.BindingAdapters;
 import app.fragments.ToolPageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves each edit to preferences. rangeBound 0 writes the minimum key, and any other value writes
@@ -25,11 +26,11 @@ public final class RandomNumberTextWatcher implements TextWatcher {
         // Both branches only check for null; nothing is stored before the change completes.
         switch (this.rangeBound) {
             case 0: {
-                BindingAdapters.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             }
             default: {
-                BindingAdapters.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             }
         }
@@ -39,11 +40,11 @@ public final class RandomNumberTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (this.rangeBound) {
             case 0: {
-                BindingAdapters.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             }
             default: {
-                BindingAdapters.checkNotNullParameter(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             }
         }
@@ -54,14 +55,14 @@ public final class RandomNumberTextWatcher implements TextWatcher {
         ToolPageFragment viewModel = this.viewModel;
         switch (this.rangeBound) {
             case 0: {
-                BindingAdapters.checkNotNullParameter(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 // Stored as raw text without parsing, so an empty field saves an empty string.
                 String value = editable.toString();
                 BindingAdapters.putString(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MIN", value);
                 break;
             }
             default: {
-                BindingAdapters.checkNotNullParameter(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 String value = editable.toString();
                 BindingAdapters.putString(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MAX", value);
                 break;

@@ -3,9 +3,9 @@ package app.settings;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import util.BindingAdapters;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each LiveData is exposed under two fields sharing one instance, so a write through either is
@@ -75,49 +75,49 @@ public final class RandomNumberViewModel extends ViewModel {
             // numberHistoryList must be assigned before this call; an unset list throws.
             List numbers = this.numberHistoryList;
             if (numbers == null) {
-                BindingAdapters.throwUninitializedProperty("numberHistoryList");
+                Intrinsics.throwUninitializedPropertyAccessException("numberHistoryList");
                 throw null;
             }
-            minValue = BindingAdapters.areEqual(numbers.get(0), "*") ? "" : (String) this.numberHistoryList.get(0);
+            minValue = Intrinsics.areEqual(numbers.get(0), "*") ? "" : (String) this.numberHistoryList.get(0);
             this.minInput.setValue(minValue);
 
             List numbers2 = this.numberHistoryList;
             if (numbers2 == null) {
-                BindingAdapters.throwUninitializedProperty("numberHistoryList");
+                Intrinsics.throwUninitializedPropertyAccessException("numberHistoryList");
                 throw null;
             }
-            maxValue = BindingAdapters.areEqual(numbers2.get(1), "*") ? "" : (String) this.numberHistoryList.get(1);
+            maxValue = Intrinsics.areEqual(numbers2.get(1), "*") ? "" : (String) this.numberHistoryList.get(1);
             this.maxInput.setValue(maxValue);
 
             List numbers3 = this.numberHistoryList;
             if (numbers3 == null) {
-                BindingAdapters.throwUninitializedProperty("numberHistoryList");
+                Intrinsics.throwUninitializedPropertyAccessException("numberHistoryList");
                 throw null;
             }
-            resultValue = BindingAdapters.areEqual(numbers3.get(2), "*") ? "" : (String) this.numberHistoryList.get(2);
+            resultValue = Intrinsics.areEqual(numbers3.get(2), "*") ? "" : (String) this.numberHistoryList.get(2);
         } else {
             List numbers = this.numberHistoryList;
             if (numbers == null) {
-                BindingAdapters.throwUninitializedProperty("numberHistoryList");
+                Intrinsics.throwUninitializedPropertyAccessException("numberHistoryList");
                 throw null;
             }
-            minValue = BindingAdapters.areEqual(numbers.get(1), "*") ? "" : (String) this.numberHistoryList.get(1);
+            minValue = Intrinsics.areEqual(numbers.get(1), "*") ? "" : (String) this.numberHistoryList.get(1);
             this.minInput.setValue(minValue);
 
             List numbers2 = this.numberHistoryList;
             if (numbers2 == null) {
-                BindingAdapters.throwUninitializedProperty("numberHistoryList");
+                Intrinsics.throwUninitializedPropertyAccessException("numberHistoryList");
                 throw null;
             }
-            maxValue = BindingAdapters.areEqual(numbers2.get(2), "*") ? "" : (String) this.numberHistoryList.get(2);
+            maxValue = Intrinsics.areEqual(numbers2.get(2), "*") ? "" : (String) this.numberHistoryList.get(2);
             this.maxInput.setValue(maxValue);
 
             List numbers3 = this.numberHistoryList;
             if (numbers3 == null) {
-                BindingAdapters.throwUninitializedProperty("numberHistoryList");
+                Intrinsics.throwUninitializedPropertyAccessException("numberHistoryList");
                 throw null;
             }
-            resultValue = BindingAdapters.areEqual(numbers3.get(3), "*") ? "" : (String) this.numberHistoryList.get(3);
+            resultValue = Intrinsics.areEqual(numbers3.get(3), "*") ? "" : (String) this.numberHistoryList.get(3);
         }
         // The result is published last, after minimum and maximum.
         resultLive.setValue(resultValue);

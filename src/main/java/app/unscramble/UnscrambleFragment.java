@@ -28,6 +28,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import delegates.LazyHolder;
 
 import listeners.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnscrambleFragment extends y_2 {
     public final v0_2 viewModel;
@@ -68,21 +69,21 @@ public final class UnscrambleFragment extends y_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        BindingAdapters.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         LayoutInflater layoutInflater = h();
         // With a null parent nothing is attached to container here; only the root view is
         // returned.
         binding = (UnscrambleBinding) m_2.d(layoutInflater, com.pririlia.papps.R.layout.fragment_unscramble, null);
-        BindingAdapters.checkNotNullExpressionValue(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
         View root = binding.e;
-        BindingAdapters.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void G(View view, Bundle savedInstanceState) {
-        BindingAdapters.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Hand the view model to the binding and mark it dirty so it rebinds.
         UnscrambleViewModel unscrambleViewModel = getViewModel();
         // This cast fails with ClassCastException if the inflated binding is any class other than

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnscrambleViewModel extends ViewModel {
 
@@ -69,7 +70,7 @@ public final class UnscrambleViewModel extends ViewModel {
     }
 
     public final void loadState(Context context, boolean createNewWord) {
-        BindingAdapters.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object pref = BindingAdapters.getPref(context, "SHARED_PREFERENCES_UNSCRAMBLE_HIGH_SCORE", TextBase.NO_DEFAULT);
         // A missing high score becomes 0; a stored value that is not a whole number throws
         // NumberFormatException.
