@@ -10,7 +10,7 @@ import app.profileinstaller.ListenerHelper;
 
 import drag.ViewDragHelperCallback;
 
-import math.NumberBounds;
+import androidx.core.math.MathUtils;
 
 import java.lang.ref.Reference;
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class SideSheetDragCallback extends ViewDragHelperCallback {
     @Override // drag.ViewDragHelperCallback
     public final int clampViewPositionHorizontal(View view, int position) {
         SideSheetBehavior sideSheetBehavior = this.sheet;
-        return NumberBounds.clamp(position, sideSheetBehavior.a.d(), sideSheetBehavior.m);
+        return MathUtils.clamp(position, sideSheetBehavior.a.d(), sideSheetBehavior.m);
     }
 
     @Override // drag.ViewDragHelperCallback

@@ -16,6 +16,7 @@ import com.pririlia.papps.R;
 import app.databinding.BodyMassIndexBinding;
 import app.databinding.BodyMassIndexBindingImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Height and weight in, body mass index out. Both inputs are kept in preferences and come back
@@ -33,7 +34,7 @@ public final class BmiFragment extends y_2 {
         this.appContext = appContext;
         g1_2 f = new g1_2(1, this);
         kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 0));
-        this.viewModel = a4.a_2.x(this, a4.m_2.a(BmiViewModel.class), new ViewModelStoreOwnerLambda(vmp, 0),
+        this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(BmiViewModel.class), new ViewModelStoreOwnerLambda(vmp, 0),
                 new CreationExtrasLambda(vmp, 0), new ViewModelProviderFactoryLambda(this, vmp, 0));
     }
 

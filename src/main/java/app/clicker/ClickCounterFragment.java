@@ -20,6 +20,7 @@ import app.bmi.ViewModelStoreOwnerLambda;
 import app.databinding.ClickCounterBinding;
 import app.databinding.ResultButtonsBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A click anywhere counts; reset starts the count again and keeps the high score.
@@ -33,7 +34,7 @@ public final class ClickCounterFragment extends y_2 {
         this.context = context;
         g1_2 f = new g1_2(2, this);
         kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 1));
-        this.viewModel = a4.a_2.x(this, a4.m_2.a(ClickCounterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 1),
+        this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(ClickCounterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 1),
                 new CreationExtrasLambda(vmp, 1), new ViewModelProviderFactoryLambda(this, vmp, 1));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.pririlia.papps.R;
 
 import app.fragments.ToolPageFragment;
-import color.cam16.i_2;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.random.Random;
 
 /**
@@ -35,7 +35,7 @@ public final class CoinFlipperClickListener implements View.OnClickListener {
                 return;
             default:
                 viewModel.message.setValue("");
-                viewModel.resultImage.setValue(i_2.a(resources, R.drawable.ic_empty, null));
+                viewModel.resultImage.setValue(ResourcesCompat.getDrawable(resources, R.drawable.ic_empty, null));
                 viewModel.resetText.setValue("0");
                 viewModel.clicks.setValue("0");
         }
@@ -43,7 +43,7 @@ public final class CoinFlipperClickListener implements View.OnClickListener {
 
     private static void flip(CoinFlipperViewModel viewModel, Resources resources, boolean headsPicked) {
         boolean heads = Random.Default.nextBoolean();
-        viewModel.resultImage.setValue(i_2.a(resources, heads ? R.drawable.coin_heads : R.drawable.coin_tails, null));
+        viewModel.resultImage.setValue(ResourcesCompat.getDrawable(resources, heads ? R.drawable.coin_heads : R.drawable.coin_tails, null));
         String side = resources.getString(heads ? R.string.coin_flipper_heads : R.string.coin_flipper_tails);
         if (heads == headsPicked) {
             viewModel.message.setValue(resources.getString(R.string.coin_flipper_right, side));

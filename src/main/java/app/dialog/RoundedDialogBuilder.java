@@ -18,7 +18,7 @@ import alertdialog.BuiltAlertDialog;
 import alertdialog.DialogBuilder;
 import alertdialog.DialogParams;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import java.util.WeakHashMap;
 
@@ -30,9 +30,9 @@ import app.resources.ids.ResourceIds;
 
 import themeutil.CoroutineUtilsKt;
 
-import themewrap.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import viewcompat.ViewElevationCompat;
+import androidx.core.view.ViewCompat;
 import view.ViewStateTags;
 
 import drag.ViewDragHelperCallback;
@@ -76,7 +76,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         int resourceId = surfaceValue.resourceId;
         // A nonzero resourceId means the attribute points at a color resource, which is looked up.
         // Otherwise data already holds the packed color.
-        int surfaceColor = resourceId != 0 ? ContextColors.getColor(dialogContext, resourceId) : surfaceValue.data;
+        int surfaceColor = resourceId != 0 ? ContextCompat.getColor(dialogContext, resourceId) : surfaceValue.data;
         ShapedBackgroundDrawable drawable = new ShapedBackgroundDrawable(dialogContext, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         drawable.initializeElevationOverlay(dialogContext);
         drawable.setFillColor(ColorStateList.valueOf(surfaceColor));
@@ -104,7 +104,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         int themeResId = themeValue == null ? 0 : themeValue.data;
         Context themedContext = MathUtils.wrapTheme(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         if (themeResId != 0) {
-            themedContext = new ThemedContextWrapper(themedContext, themeResId);
+            themedContext = new ContextThemeWrapper(themedContext, themeResId);
         }
         return themedContext;
     }
@@ -119,7 +119,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
             WeakHashMap weakHashMap = ViewStateTags.viewMap;
             // The decor view exists only after super.create(), so its elevation is copied here
             // rather than in the constructor.
-            drawable.setElevation(ViewElevationCompat.getElevation(decorView));
+            drawable.setElevation(ViewCompat.getElevation(decorView));
         }
         // The drawable leaves the inset margins of the window undrawn.
         window.setBackgroundDrawable(new InsetDrawable(drawable, this.insets.left, this.insets.top, this.insets.right, this.insets.bottom));

@@ -1,7 +1,7 @@
 package app.dice
 
 import android.content.Context
-import color.cam16.ResourceLoader
+import androidx.core.content.res.ResourcesCompat
 import com.pririlia.papps.R
 import kotlinx.coroutines.delay
 
@@ -14,7 +14,7 @@ class DiceFaceAnimator(private val owner: DicesViewModel, private val diceFace: 
 
         owner.isRolling = false;
 
-        owner.faceData.value = ResourceLoader.load(context.resources, when (diceFace) {
+        owner.faceData.value = ResourcesCompat.getDrawable(context.resources, when (diceFace) {
             1 -> R.drawable.dice_1;
             2 -> R.drawable.dice_2;
             3 -> R.drawable.dice_3;

@@ -20,6 +20,7 @@ import app.bmi.ViewModelStoreOwnerLambda;
 import app.databinding.BaseDicesBinding;
 import app.databinding.DicesBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A click anywhere rolls two dice and counts the roll.
@@ -33,7 +34,7 @@ public final class DicesFragment extends y_2 {
         this.context = context;
         g1_2 f = new g1_2(3, this);
         kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 2));
-        this.viewModel = a4.a_2.x(this, a4.m_2.a(DicesViewModel.class), new ViewModelStoreOwnerLambda(vmp, 2),
+        this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(DicesViewModel.class), new ViewModelStoreOwnerLambda(vmp, 2),
                 new CreationExtrasLambda(vmp, 2), new ViewModelProviderFactoryLambda(this, vmp, 2));
     }
 

@@ -57,8 +57,9 @@ import app.tip.TipSeekBarListener;
 import app.tip.TipStateObserver;
 import app.tip.TipSwitchListener;
 import kotlin.text.StringsKt;
-import color.cam16.i_2;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One fragment class for several tool pages; the mode picks the page:
@@ -106,7 +107,7 @@ public final class ToolPageFragment extends y_2 {
             case 1: {
                 g1_2 f = new g1_2(7, this);
                 kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 6));
-                this.viewModel = a4.a_2.x(this, a4.m_2.a(RandomNumberViewModel.class), new ViewModelStoreOwnerLambda(vmp, 6),
+                this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(RandomNumberViewModel.class), new ViewModelStoreOwnerLambda(vmp, 6),
                         new CreationExtrasLambda(vmp, 6), new ViewModelProviderFactoryLambda(this, vmp, 6));
 
                 break;
@@ -115,21 +116,21 @@ public final class ToolPageFragment extends y_2 {
             case 2: {
                 g1_2 f = new g1_2(10, this);
                 kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 9));
-                this.viewModel = a4.a_2.x(this, a4.m_2.a(PanelViewModel.class), new ViewModelStoreOwnerLambda(vmp, 9),
+                this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(PanelViewModel.class), new ViewModelStoreOwnerLambda(vmp, 9),
                         new CreationExtrasLambda(vmp, 9), new ViewModelProviderFactoryLambda(this, vmp, 9));
                 break;
             }
             case 3: {
                 g1_2 f = new g1_2(11, this);
                 kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 10));
-                this.viewModel = a4.a_2.x(this, a4.m_2.a(CoinFlipperViewModel.class), new ViewModelStoreOwnerLambda(vmp, 10),
+                this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(CoinFlipperViewModel.class), new ViewModelStoreOwnerLambda(vmp, 10),
                         new CreationExtrasLambda(vmp, 10), new ViewModelProviderFactoryLambda(this, vmp, 10));
                 break;
             }
             default: {
                 g1_2 f = new g1_2(4, this);
                 kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 3));
-                this.viewModel = a4.a_2.x(this, a4.m_2.a(MoneyConverterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 3),
+                this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(MoneyConverterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 3),
                         new CreationExtrasLambda(vmp, 3), new ViewModelProviderFactoryLambda(this, vmp, 3));
                 break;
             }
@@ -431,7 +432,7 @@ public final class ToolPageFragment extends y_2 {
                 Resources resources2 = context.getResources();
 
                 // The result image is reset to the ic_empty drawable.
-                Drawable emptyImage = i_2.a(resources2, R.drawable.ic_empty, null);
+                Drawable emptyImage = ResourcesCompat.getDrawable(resources2, R.drawable.ic_empty, null);
 
                 MutableLiveData mutableLiveData2 = m4.resultImage;
                 mutableLiveData2.setValue(emptyImage);

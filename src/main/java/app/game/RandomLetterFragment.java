@@ -22,6 +22,7 @@ import app.databinding.RandomLetterBindingBase;
 import app.random.RandomCore;
 import util.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A click anywhere draws a letter from A to Z. The last five letters, newest first, are kept in
@@ -36,7 +37,7 @@ public final class RandomLetterFragment extends y_2 {
         this.context = context;
         g1_2 f = new g1_2(5, this);
         kotlin.Lazy<Object> vmp = a4.a_2.Q(new ViewModelStoreLambda(f, 4));
-        this.viewModel = a4.a_2.x(this, a4.m_2.a(LetterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 4),
+        this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(LetterViewModel.class), new ViewModelStoreOwnerLambda(vmp, 4),
                 new CreationExtrasLambda(vmp, 4), new ViewModelProviderFactoryLambda(this, vmp, 4));
     }
 

@@ -21,6 +21,7 @@ import app.databinding.RockPaperScissorsBinding;
 import app.databinding.RockPaperScissorsBindingBase;
 import listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Rock paper scissors page. The primary choices are firstIcon (paper), thirdIcon (rock) and
@@ -36,7 +37,7 @@ public final class RockPaperScissorsFragment extends y_2 {
         this.context = context;
         g1_2 ownerProducer = new g1_2(12, this);
         kotlin.Lazy<Object> storeOwner = a4.a_2.Q(new ViewModelStoreLambda(ownerProducer, 11));
-        this.viewModel = a4.a_2.x(this, a4.m_2.a(RockPaperScissorsViewModel.class),
+        this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(RockPaperScissorsViewModel.class),
                 new ViewModelStoreOwnerLambda(storeOwner, 11),
                 new CreationExtrasLambda(storeOwner, 11),
                 new ViewModelProviderFactoryLambda(this, storeOwner, 11));

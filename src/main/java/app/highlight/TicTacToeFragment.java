@@ -21,6 +21,7 @@ import app.databinding.BoardBinding;
 import app.databinding.TicTacToeBinding;
 import listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Tic tac toe page: nine cells, the two scores, whose turn it is and a reset button. */
 public final class TicTacToeFragment extends y_2 {
@@ -32,7 +33,7 @@ public final class TicTacToeFragment extends y_2 {
         this.context = context;
         g1_2 ownerProducer = new g1_2(13, this);
         kotlin.Lazy<Object> storeOwner = a4.a_2.Q(new ViewModelStoreLambda(ownerProducer, 12));
-        this.viewModel = a4.a_2.x(this, a4.m_2.a(TicTacToeViewModel.class),
+        this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(TicTacToeViewModel.class),
                 new ViewModelStoreOwnerLambda(storeOwner, 12),
                 new CreationExtrasLambda(storeOwner, 12),
                 new ViewModelProviderFactoryLambda(this, storeOwner, 12));

@@ -3,6 +3,7 @@ package app.nasa;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.a0_2;
 
 import com.pririlia.papps.apps.nasaPictureOfTheDay.NasaPictureOfTheDayHdurlActivity;
@@ -41,8 +42,7 @@ public final class PictureClickListener implements View.OnClickListener {
 						throw new IllegalStateException("Fragment " + this.fragment + " not attached to Activity");
 					}
 					// Read for its class initialization before the activity is started
-					Object unused = x.b_2.a;
-					y.a_2.b(host.J, intent, null);
+					ContextCompat.startActivity(host.J, intent, null);
 					return;
 				}
 			case 1:

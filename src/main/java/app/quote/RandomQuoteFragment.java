@@ -1,6 +1,6 @@
 package app.quote;
 
-import a4.m_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public final class RandomQuoteFragment extends y_2 {
         this.context = context;
         g1_2 contentSupplier = new g1_2(8, this);
         kotlin.Lazy<Object> storeOwner = a4.a_2.Q(new ViewModelStoreLambda(contentSupplier, 7));
-        this.viewModel = a4.a_2.x(this, m_2.a(RandomQuoteViewModel.class),
+        this.viewModel = a4.a_2.x(this, Reflection.getOrCreateKotlinClass(RandomQuoteViewModel.class),
                 new ViewModelStoreOwnerLambda(storeOwner, 7),
                 new CreationExtrasLambda(storeOwner, 7),
                 new ViewModelProviderFactoryLambda(this, storeOwner, 7)

@@ -1,7 +1,7 @@
 package app.unscramble;
 
 import util.BindingAdapters;
-import helpers.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public final class UnscrambleFragment extends y_2 {
         // so all three resolve from the same owner.
         viewModel = BindingAdapters.viewModels(
                 this,
-                ReflectionFactory.classReference(UnscrambleViewModel.class),
+                Reflection.getOrCreateKotlinClass(UnscrambleViewModel.class),
                 new ViewModelStoreOwnerLambda(stackScoped, 13),
                 new CreationExtrasLambda(stackScoped, 13),
                 new ViewModelProviderFactoryLambda(this, stackScoped, 13));

@@ -11,7 +11,7 @@ import com.pririlia.papps.R;
 
 import util.BindingAdapters;
 import app.resources.ids.ResourceIds;
-import compat.ButtonTintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 import drag.ViewDragHelperCallback;
 import util.MathUtils;
 
@@ -34,7 +34,7 @@ public final class MaterialRadioButton extends j0_2
         // Index 0 of the styled attributes is the button tint. It is applied only when present, so
         // the default tint is otherwise kept.
         if (w.hasValue(0)) {
-            ButtonTintHelper.setButtonTintList(this, BindingAdapters.getColorStateList(context2, w, 0));
+            CompoundButtonCompat.setButtonTintList(this, BindingAdapters.getColorStateList(context2, w, 0));
         }
         this.useMaterialThemeColors = w.getBoolean(1, false);
         // Recycled only after both indexes have been read.
@@ -62,7 +62,7 @@ public final class MaterialRadioButton extends j0_2
         super.onAttachedToWindow();
         // An explicit tint from XML or code takes precedence; theme colors are applied only when
         // no tint is set.
-        if (this.useMaterialThemeColors && ButtonTintHelper.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             this.setUseMaterialThemeColors(true);
         }
     }
@@ -70,7 +70,7 @@ public final class MaterialRadioButton extends j0_2
     public void setUseMaterialThemeColors(final boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         // Passing false clears the tint to null, including any tint set earlier.
-        ButtonTintHelper.setButtonTintList(this, useMaterialThemeColors ? this.getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? this.getMaterialThemeColorsTintList() : null);
     }
     
     static {

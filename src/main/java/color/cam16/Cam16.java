@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
 
-import colorspace.ColorConversions;
+import androidx.core.graphics.ColorUtils;
 
 import util.BindingAdapters;
 
@@ -69,7 +69,7 @@ public final class Cam16 {
 		float y = r_f * matrix[1][0] + g_f * matrix[1][1] + b_f * matrix[1][2];
 		float z = r_f * matrix[2][0] + g_f * matrix[2][1] + b_f * matrix[2][2];
 		
-		return ColorConversions.argbFromXyz(x, y, z);
+		return ColorUtils.XYZToColor(x, y, z);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import app.profileinstaller.SystemCompat;
 
-import utils.HashUtils;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Two instances are equal when they would lay text out the same way. That is judged by the paint
@@ -81,11 +81,11 @@ public final class TextMetricsParams {
         if (Build.VERSION.SDK_INT >= 24) {
             hyphenationFrequency = this.breakStrategy;
             breakStrategy = this.hyphenationFrequency;
-            return HashUtils.hash(Float.valueOf(textPaint.getTextSize()), Float.valueOf(textPaint.getTextScaleX()), Float.valueOf(textPaint.getTextSkewX()), Float.valueOf(textPaint.getLetterSpacing()), Integer.valueOf(textPaint.getFlags()), textPaint.getTextLocales(), textPaint.getTypeface(), Boolean.valueOf(textPaint.isElegantTextHeight()), textDirectionHeuristic, Integer.valueOf(hyphenationFrequency), Integer.valueOf(breakStrategy));
+            return ObjectsCompat.hash(Float.valueOf(textPaint.getTextSize()), Float.valueOf(textPaint.getTextScaleX()), Float.valueOf(textPaint.getTextSkewX()), Float.valueOf(textPaint.getLetterSpacing()), Integer.valueOf(textPaint.getFlags()), textPaint.getTextLocales(), textPaint.getTypeface(), Boolean.valueOf(textPaint.isElegantTextHeight()), textDirectionHeuristic, Integer.valueOf(hyphenationFrequency), Integer.valueOf(breakStrategy));
         }
         hyphenationFrequency = this.breakStrategy;
         breakStrategy = this.hyphenationFrequency;
-        return HashUtils.hash(Float.valueOf(textPaint.getTextSize()), Float.valueOf(textPaint.getTextScaleX()), Float.valueOf(textPaint.getTextSkewX()), Float.valueOf(textPaint.getLetterSpacing()), Integer.valueOf(textPaint.getFlags()), textPaint.getTextLocale(), textPaint.getTypeface(), Boolean.valueOf(textPaint.isElegantTextHeight()), textDirectionHeuristic, Integer.valueOf(hyphenationFrequency), Integer.valueOf(breakStrategy));
+        return ObjectsCompat.hash(Float.valueOf(textPaint.getTextSize()), Float.valueOf(textPaint.getTextScaleX()), Float.valueOf(textPaint.getTextSkewX()), Float.valueOf(textPaint.getLetterSpacing()), Integer.valueOf(textPaint.getFlags()), textPaint.getTextLocale(), textPaint.getTypeface(), Boolean.valueOf(textPaint.isElegantTextHeight()), textDirectionHeuristic, Integer.valueOf(hyphenationFrequency), Integer.valueOf(breakStrategy));
     }
 
     public final String toString() {

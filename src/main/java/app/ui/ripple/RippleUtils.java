@@ -8,6 +8,8 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
 
+import androidx.core.content.ContextCompat;
+
 import com.pririlia.papps.R;
 
 public abstract class RippleUtils {
@@ -28,7 +30,7 @@ public abstract class RippleUtils {
         TypedValue highlight = y3.a_2.a0(context, R.attr.colorControlHighlight);
         // A resource-backed attribute is resolved as a color list. Otherwise its raw data is used
         // as a single color.
-        ColorStateList rippleColor = highlight != null ? highlight.resourceId != 0 ? x.b_2.b(context, highlight.resourceId) : ColorStateList.valueOf(highlight.data) : null;
+        ColorStateList rippleColor = highlight != null ? highlight.resourceId != 0 ? ContextCompat.getColorStateList(context, highlight.resourceId) : ColorStateList.valueOf(highlight.data) : null;
         // When no highlight value is available, the ripple falls back to color 0, fully
         // transparent.
         if (rippleColor == null) {

@@ -17,6 +17,7 @@ import app.dialog.RoundedDialogBuilder;
 import app.main.ActivityCreationExtrasAccessor;
 import app.main.ActivityViewModelAccessor;
 import app.mainmenu.MainMenuViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The settings screen: a back arrow, the privacy policy, rate this app, the app's store page and
@@ -26,7 +27,7 @@ public class SettingsActivity extends AppCompatActivity implements k_2 {
 
     public SettingsBinding binding;
     /** viewModels(): the header's model, kept in this activity's store. */
-    public final v0_2 viewModelLazy = new v0_2(a4.m_2.a(MainMenuViewModel.class),
+    public final v0_2 viewModelLazy = new v0_2(Reflection.getOrCreateKotlinClass(MainMenuViewModel.class),
             new ActivityViewModelAccessor(this, 1)::invoke, new ActivityViewModelAccessor(this, 0)::invoke,
             new ActivityCreationExtrasAccessor(this, 0)::invoke);
 
