@@ -8,12 +8,10 @@ import androidx.appcompat.widget.r3_2;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import saved.ExploreSavedState;
-
 /**
  * Saved state that keeps the value of h at the moment of saving.
  */
-public final class SideSheetSavedState extends ExploreSavedState {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new r3_2(12);
     public final int state;
 
@@ -24,7 +22,7 @@ public final class SideSheetSavedState extends ExploreSavedState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(this.superState, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         parcel.writeInt(this.state);
     }
 

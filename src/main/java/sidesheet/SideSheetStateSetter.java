@@ -2,6 +2,7 @@ package sidesheet;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -12,7 +13,6 @@ import state.StateCallback;
 import java.lang.ref.Reference;
 import java.util.WeakHashMap;
 
-import view.ViewLayoutUtils;
 import view.ViewStateTags;
 
 /**
@@ -46,7 +46,7 @@ public final class SideSheetStateSetter implements StateCallback {
             // queued with post instead of being applied now.
             if (parent != null && parent.isLayoutRequested()) {
                 WeakHashMap viewMap = ViewStateTags.viewMap;
-                if (ViewLayoutUtils.isLaidOut(view2)) {
+                if (ViewCompat.isLaidOut(view2)) {
                     postLater = true;
                 }
             }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.r3_2;
 
-import n0.b_2;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved view state that carries an extra {@link Bundle} next to the superclass state.
  */
-public final class SavedState extends b_2 {
+public final class SavedState extends AbsSavedState {
 	public Bundle bundle;
 
 	public SavedState(Parcel source, ClassLoader loader) {
@@ -23,7 +23,7 @@ public final class SavedState extends b_2 {
 	public void writeToParcel(Parcel dest, int flags) {
 		// Writes the superclass state before the bundle, the same order the constructor reads them
 		// back.
-		dest.writeParcelable(f, flags);
+		dest.writeParcelable(getSuperState(), flags);
 		dest.writeBundle(bundle);
 	}
 

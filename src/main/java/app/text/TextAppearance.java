@@ -10,7 +10,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import util.BindingAdapters;
-import app.coroutines.CoroutineUtilsKt;
+import com.google.android.material.resources.TypefaceUtils;
 import app.resources.ids.ResourceIds;
 import color.cam16.ThreadState;
 
@@ -201,7 +201,7 @@ public final class TextAppearance {
     }
 
     public final void applyTypeface(Context context, TextPaint paint, Typeface typefaceIn) {
-        Typeface adapted = CoroutineUtilsKt.adjustForConfiguration(context.getResources().getConfiguration(), typefaceIn);
+        Typeface adapted = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), typefaceIn);
         // A null result keeps the original typeface.
         if (adapted != null) typefaceIn = adapted;
 

@@ -11,13 +11,12 @@ import helpers.TextBase;
 import app.animation.AppLog;
 import app.random.RandomCore;
 
-import text.StringHelpers;
-
 import java.util.Locale;
 
-import collections.ArrayHelpers;
 import collections.CollectionHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UnscrambleViewModel extends ViewModel {
 
@@ -56,7 +55,7 @@ public final class UnscrambleViewModel extends ViewModel {
         do {
             // Each pass reshuffles the same array, not the original word. The loop ends only once
             // the order differs, which needs at least two different characters.
-            ArrayHelpers.shuffle(tempWord);
+            ArraysKt.shuffle(tempWord);
         } while (String.valueOf(tempWord).equals(currentWord));
 
         scrambledWord.setValue(String.valueOf(tempWord));
@@ -84,7 +83,7 @@ public final class UnscrambleViewModel extends ViewModel {
             Object prefCw = BindingAdapters.getPref(context, "SHARED_PREFERENCES_UNSCRAMBLE_CURRENT_WORD", TextBase.EMPTY_DEFAULT);
             // A null preference becomes "", which the blank check below treats as "no saved word".
             currentWord = (prefCw == null ? "" : prefCw).toString();
-            if (StringHelpers.isBlank(currentWord)) {
+            if (StringsKt.isBlank(currentWord)) {
                 pickNewWord(context);
             } else {
                 Object prefSw = BindingAdapters.getPref(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", TextBase.EMPTY_DEFAULT);

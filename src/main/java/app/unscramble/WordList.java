@@ -2,7 +2,7 @@ package app.unscramble;
 
 import java.util.List;
 
-import coroutines.CoroutineUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Source list for the unscramble game. Order is not used, since one entry is picked at random each
@@ -16,7 +16,7 @@ public abstract class WordList {
      * shuffled like letters, so "zum-zum" scrambles its two hyphen-separated halves together.
      * Entries are uppercased with Locale.ROOT before use, so case here does not matter.
      */
-    public static final List words = CoroutineUtilsKt.listOf(
+    public static final List words = CollectionsKt.listOf(
             "abrir", "acampamento", "acontecer",
             "alfabeto", "aliança", "alma",
             "amor", "aniversário", "animal",

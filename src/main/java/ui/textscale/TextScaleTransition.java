@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.util.HashMap;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
-import transition.BaseTransition;
-import transition.SceneValues;
+import java.util.Map;
 
 /**
  * Animates a TextView's scale between two scenes. Only scaleX is captured, and it is applied to
  * both axes.
  */
-public final class TextScaleTransition extends BaseTransition{
+public final class TextScaleTransition extends Transition {
 
     @Override
-    public final void captureStartValues(@NonNull SceneValues transitionValues) {
+    public final void captureStartValues(@NonNull TransitionValues transitionValues) {
         View target = transitionValues.view;
         if (target instanceof TextView) {
             TextView view = (TextView)target;
@@ -33,7 +33,7 @@ public final class TextScaleTransition extends BaseTransition{
     }
 
     @Override
-    public final void captureEndValues(@NonNull SceneValues transitionValues) {
+    public final void captureEndValues(@NonNull TransitionValues transitionValues) {
         View target = transitionValues.view;
         if (target instanceof TextView) {
             TextView view = (TextView)target;
@@ -44,14 +44,14 @@ public final class TextScaleTransition extends BaseTransition{
 
     @Override
     @Nullable
-    public final Animator createAnimator(@Nullable ViewGroup sceneRoot, @Nullable SceneValues startValues, @Nullable SceneValues endValues) {
+    public final Animator createAnimator(@Nullable ViewGroup sceneRoot, @Nullable TransitionValues startValues, @Nullable TransitionValues endValues) {
         // Both scene views must be TextViews. Otherwise no animator is created.
         if (startValues != null && endValues != null && startValues.view instanceof TextView) {
             View endView = endValues.view;
             if (endView instanceof TextView) {
                 TextView view = (TextView)endView;
-                HashMap startScaleMap = startValues.values;
-                HashMap endScaleMap = endValues.values;
+                Map startScaleMap = startValues.values;
+                Map endScaleMap = endValues.values;
                 // A missing captured value counts as a scale of 1.0.
                 float scaleStart = (Float)startScaleMap.get("android:textscale:scale") != null ? (Float)startScaleMap.get("android:textscale:scale") : 1.0F;
                 float scaleEnd = (Float)endScaleMap.get("android:textscale:scale") != null ? (Float)endScaleMap.get("android:textscale:scale") : 1.0F;

@@ -30,7 +30,7 @@ import app.text.FallbackFontCallback;
 import app.text.TextAppearance;
 import text.layout.DirectionChecks;
 import text.layout.TextMetricsParams;
-import transition.SceneValues;
+import androidx.transition.TransitionValues;
 import ui.textscale.TextLayoutState;
 import ui.textscale.TextScaleTransition;
 import ui.textscale.TextStateDelegate;
@@ -68,10 +68,10 @@ public class TextPiecesTest {
     public void textScaleTransitionAnimatesScaleAndSkipsEqualScales() {
         TextView view = new TextView(context);
         TextScaleTransition transition = new TextScaleTransition();
-        SceneValues start = new SceneValues(view);
+        TransitionValues start = new TransitionValues(view);
         transition.captureStartValues(start);
         view.setScaleX(2f);
-        SceneValues end = new SceneValues(view);
+        TransitionValues end = new TransitionValues(view);
         transition.captureEndValues(end);
         ValueAnimator animator = (ValueAnimator) transition.createAnimator(null, start, end);
         animator.setCurrentFraction(0.5f);
