@@ -11,9 +11,7 @@ import color.cam16.StateSetterTask;
 import state.StateCallback;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
-import view.ViewStateTags;
 
 /**
  * Callback that moves the side sheet to a fixed state. apply always returns true.
@@ -45,7 +43,6 @@ public final class SideSheetStateSetter implements StateCallback {
             // If the view is already laid out but its parent has a layout pending, the change is
             // queued with post instead of being applied now.
             if (parent != null && parent.isLayoutRequested()) {
-                WeakHashMap viewMap = ViewStateTags.viewMap;
                 if (ViewCompat.isLaidOut(view2)) {
                     postLater = true;
                 }

@@ -20,11 +20,9 @@ import alertdialog.DialogParams;
 
 import androidx.core.content.ContextCompat;
 
-import java.util.WeakHashMap;
-
 import util.MathUtils;
 
-import shape.ShapedBackgroundDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import app.resources.ids.ResourceIds;
 
@@ -33,7 +31,6 @@ import themeutil.CoroutineUtilsKt;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import androidx.core.view.ViewCompat;
-import view.ViewStateTags;
 
 import drag.ViewDragHelperCallback;
 
@@ -43,7 +40,7 @@ import drag.ViewDragHelperCallback;
  */
 public final class RoundedDialogBuilder extends DialogBuilder {
 
-    public final ShapedBackgroundDrawable background;
+    public final MaterialShapeDrawable background;
     public final Rect insets;
 
     public RoundedDialogBuilder(SettingsActivity activity) {
@@ -77,7 +74,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         // A nonzero resourceId means the attribute points at a color resource, which is looked up.
         // Otherwise data already holds the packed color.
         int surfaceColor = resourceId != 0 ? ContextCompat.getColor(dialogContext, resourceId) : surfaceValue.data;
-        ShapedBackgroundDrawable drawable = new ShapedBackgroundDrawable(dialogContext, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(dialogContext, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         drawable.initializeElevationOverlay(dialogContext);
         drawable.setFillColor(ColorStateList.valueOf(surfaceColor));
         // android.R.attr.dialogCornerRadius exists only from API 28. Older devices keep the
@@ -86,10 +83,9 @@ public final class RoundedDialogBuilder extends DialogBuilder {
             TypedValue typedValue = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
             float dimension = typedValue.getDimension(((DialogParams) super.params).context.getResources().getDisplayMetrics());
-            // Type 5 is TypedValue.TYPE_DIMENSION. Any other type, or a negative radius, leaves
-            // the shape unchanged.
-            if (typedValue.type == 5 && dimension >= 0.0F) {
-                drawable.setShapeAppearanceModel(drawable.drawableState.shapeModel.withCornerSize(dimension));
+            // Any type but a dimension, or a negative radius, leaves the shape unchanged.
+            if (typedValue.type == TypedValue.TYPE_DIMENSION && dimension >= 0.0F) {
+                drawable.setShapeAppearanceModel(drawable.getShapeAppearanceModel().withCornerSize(dimension));
             }
         }
         this.background = drawable;
@@ -114,9 +110,8 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         BuiltAlertDialog create = super.create();
         Window window = create.getWindow();
         View decorView = window.getDecorView();
-        ShapedBackgroundDrawable drawable = this.background;
-        if (drawable instanceof ShapedBackgroundDrawable) {
-            WeakHashMap weakHashMap = ViewStateTags.viewMap;
+        MaterialShapeDrawable drawable = this.background;
+        if (drawable instanceof MaterialShapeDrawable) {
             // The decor view exists only after super.create(), so its elevation is copied here
             // rather than in the constructor.
             drawable.setElevation(ViewCompat.getElevation(decorView));

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.j0_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.pririlia.papps.R;
 
@@ -19,7 +19,7 @@ import util.MathUtils;
  * Radio button that can tint itself from the Material theme colors when no explicit button tint is
  * set.
  */
-public final class MaterialRadioButton extends j0_2
+public final class MaterialRadioButton extends AppCompatRadioButton
 {
     public static final int[][] STATE_ENABLED;
     public ColorStateList materialTintList;

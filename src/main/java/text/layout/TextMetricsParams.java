@@ -120,7 +120,7 @@ public final class TextMetricsParams {
      */
     public TextMetricsParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
         if (Build.VERSION.SDK_INT >= 29) {
-            androidx.emoji2.text.b_2.p(androidx.emoji2.text.b_2.i(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic));
+            new PrecomputedText.Params.Builder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic).build();
         }
         this.paint = textPaint;
         this.textDirection = textDirectionHeuristic;

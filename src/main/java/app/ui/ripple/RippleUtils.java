@@ -10,6 +10,8 @@ import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 import com.pririlia.papps.R;
 
 public abstract class RippleUtils {
@@ -27,7 +29,7 @@ public abstract class RippleUtils {
         circle.setShape(1);
         InsetDrawable insetDrawable = new InsetDrawable(circle, i, i, i, i);
         ColorStateList fallbackColor = ColorStateList.valueOf(0);
-        TypedValue highlight = y3.a_2.a0(context, R.attr.colorControlHighlight);
+        TypedValue highlight = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         // A resource-backed attribute is resolved as a color list. Otherwise its raw data is used
         // as a single color.
         ColorStateList rippleColor = highlight != null ? highlight.resourceId != 0 ? ContextCompat.getColorStateList(context, highlight.resourceId) : ColorStateList.valueOf(highlight.data) : null;
