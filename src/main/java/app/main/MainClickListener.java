@@ -1,5 +1,6 @@
 package app.main;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -39,12 +40,11 @@ public final class MainClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("activityMain");
                     throw null;
                 }
-                // 8388611 is Gravity.START
-                View drawerView = BindingAdapters.findDrawerWithGravity(drawerLayout, 8388611);
+                View drawerView = BindingAdapters.findDrawerWithGravity(drawerLayout, Gravity.START);
                 // Without a drawer at Gravity.START, the click fails with this message instead of
                 // opening anything.
                 if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + BindingAdapters.gravityToString(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + BindingAdapters.gravityToString(Gravity.START));
                 }
                 drawerLayout.openDrawer(drawerView);
                 return;

@@ -38,13 +38,13 @@ public final class PictureViewUpdater implements f_2 {
 					Intrinsics.throwUninitializedPropertyAccessException("pictureLoading");
 					throw null;
 				}
-				pictureLoading.setVisibility(8);
+				pictureLoading.setVisibility(View.GONE);
 				ImageView pictureInternetError = picF.pictureInternetError;
 				if (pictureInternetError == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("pictureInternetError");
 					throw null;
 				}
-				pictureInternetError.setVisibility(8);
+				pictureInternetError.setVisibility(View.GONE);
 				View downloadButton = picF.downloadButton;
 				if (downloadButton == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("downloadButton");
@@ -52,7 +52,7 @@ public final class PictureViewUpdater implements f_2 {
 				}
 				// 8 hides and 0 shows, so the download button appears only once the picture has
 				// loaded.
-				downloadButton.setVisibility(0);
+				downloadButton.setVisibility(View.VISIBLE);
 				// A download requested before the picture loaded runs now that it is ready.
 				if (Intrinsics.areEqual(picF.getViewModel().downloadPending.getValue(), Boolean.TRUE)) {
 					picF.downloadPicture();
@@ -67,13 +67,13 @@ public final class PictureViewUpdater implements f_2 {
 					Intrinsics.throwUninitializedPropertyAccessException("pictureLoading");
 					throw null;
 				}
-				pictureLoadingBmi.setVisibility(8);
+				pictureLoadingBmi.setVisibility(View.GONE);
 				ImageView pictureInternetErrorBmi = (ImageView) bmiF.pictureInternetError;
 				if (pictureInternetErrorBmi == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("pictureInternetError");
 					throw null;
 				}
-				pictureInternetErrorBmi.setVisibility(8);
+				pictureInternetErrorBmi.setVisibility(View.GONE);
 				break;
 		}
 
