@@ -3,8 +3,9 @@ package callbacks;
 
 import android.graphics.Typeface;
 
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
+
 import ui.textscale.TextLayoutState;
-import ui.textscale.TextStateDelegate;
 import util.BindingAdapters;
 
 public final class FontCallback extends BindingAdapters {
@@ -32,9 +33,9 @@ public final class FontCallback extends BindingAdapters {
     private void textChanged() {
         TextLayoutState state = (TextLayoutState) this.owner;
         state.dirty = true;
-        TextStateDelegate view = state.viewRef.get();
+        TextDrawableDelegate view = state.viewRef.get();
         if (view != null) {
-            view.onTextAppearanceChanged();
+            view.onTextSizeChange();
         }
     }
 }

@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import util.MathUtils;
 
+import com.google.android.material.dialog.InsetDialogOnTouchListener;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
 import app.resources.ids.ResourceIds;
@@ -120,7 +121,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         window.setBackgroundDrawable(new InsetDrawable(drawable, this.insets.left, this.insets.top, this.insets.right, this.insets.bottom));
         // The listener gets the same insets the background uses, so both agree on where the
         // visible dialog ends.
-        decorView.setOnTouchListener(new DialogInsetTouchListener(create, this.insets));
+        decorView.setOnTouchListener(new InsetDialogOnTouchListener(create, this.insets));
         return create;
     }
 

@@ -10,6 +10,8 @@ import app.text.TextAppearance;
 
 import callbacks.FontCallback;
 
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -22,9 +24,9 @@ public final class TextLayoutState{
 	public boolean dirty;
 	public float width;
 	public final FontCallback callback;
-	public WeakReference<TextStateDelegate> viewRef;
+	public WeakReference<TextDrawableDelegate> viewRef;
 	
-	public TextLayoutState(TextStateDelegate view){
+	public TextLayoutState(TextDrawableDelegate view){
 		// Flag 1 is Paint.ANTI_ALIAS_FLAG.
 		this.paint = new TextPaint(1);
 		this.callback = new FontCallback(1, this);
@@ -57,7 +59,7 @@ public final class TextLayoutState{
 				TextPaint paint = this.paint;
 				FontCallback callback = this.callback;
 				font.applyFont(context, paint, callback);
-				TextStateDelegate view = (TextStateDelegate)this.viewRef.get();
+				TextDrawableDelegate view = (TextDrawableDelegate)this.viewRef.get();
 				if (view != null) {
 					// The view's drawable state is copied onto the paint before applyToPaint, so
 					// that call sees the current state.
@@ -70,9 +72,9 @@ public final class TextLayoutState{
 
 			// Runs even when the new font is null. In that case the paint and cached width are
 			// left as they were.
-			TextStateDelegate view = (TextStateDelegate)this.viewRef.get();
+			TextDrawableDelegate view = (TextDrawableDelegate)this.viewRef.get();
 			if (view != null) {
-				view.onTextAppearanceChanged();
+				view.onTextSizeChange();
 				view.onStateChange(view.getState());
 			}
 

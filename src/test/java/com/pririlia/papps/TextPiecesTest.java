@@ -33,7 +33,7 @@ import text.layout.TextMetricsParams;
 import androidx.transition.TransitionValues;
 import ui.textscale.TextLayoutState;
 import ui.textscale.TextScaleTransition;
-import ui.textscale.TextStateDelegate;
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
 import util.BindingAdapters;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,8 +115,8 @@ public class TextPiecesTest {
     public void textLayoutStateMeasuresOnceUntilRestyled() {
         int[] changes = new int[1];
         // TextLayoutState holds its delegate weakly: keep it reachable until after applyStyle.
-        TextStateDelegate delegate = new TextStateDelegate() {
-            public void onTextAppearanceChanged() {
+        TextDrawableDelegate delegate = new TextDrawableDelegate() {
+            public void onTextSizeChange() {
                 changes[0]++;
             }
 
