@@ -8,15 +8,15 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import color.cam16.StateSetterTask;
 
-import state.StateCallback;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import java.lang.ref.Reference;
 
 
 /**
- * Callback that moves the side sheet to a fixed state. apply always returns true.
+ * Callback that moves the side sheet to a fixed state. perform always returns true.
  */
-public final class SideSheetStateSetter implements StateCallback {
+public final class SideSheetStateSetter implements AccessibilityViewCommand {
     public final SideSheetBehavior sheet;
     public final int state;
 
@@ -25,8 +25,8 @@ public final class SideSheetStateSetter implements StateCallback {
         this.state = state;
     }
 
-    @Override // state.StateCallback
-    public final boolean apply(View view) {
+    @Override
+    public final boolean perform(View view, CommandArguments arguments) {
         SideSheetBehavior sideSheetBehavior = this.sheet;
         sideSheetBehavior.getClass();
         int newState = this.state;

@@ -137,9 +137,9 @@ public class WidgetPiecesTest {
         assertEquals(320, view.getLeft());
 
         assertEquals("STATE_DRAGGING should not be set externally.", assertThrows(IllegalArgumentException.class,
-                () -> new SideSheetStateSetter(sheet, 1).apply(view)).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> new SideSheetStateSetter(sheet, 2).apply(view));
-        new SideSheetStateSetter(sheet, 3).apply(view);
+                () -> new SideSheetStateSetter(sheet, 1).perform(view, null)).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> new SideSheetStateSetter(sheet, 2).perform(view, null));
+        new SideSheetStateSetter(sheet, 3).perform(view, null);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(3, sheet.h);
         assertEquals(200, view.getLeft());
