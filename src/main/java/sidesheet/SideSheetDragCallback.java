@@ -8,7 +8,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.profileinstaller.ListenerHelper;
 
-import drag.ViewDragHelperCallback;
+import androidx.customview.widget.ViewDragHelper;
 
 import androidx.core.math.MathUtils;
 
@@ -20,19 +20,19 @@ import java.util.Set;
  * Drag rules for the side sheet. Movement is horizontal only, clamped between a.d() and m, and a
  * release settles at either state 3 or state 5.
  */
-public final class SideSheetDragCallback extends ViewDragHelperCallback {
+public final class SideSheetDragCallback extends ViewDragHelper.Callback {
     public final SideSheetBehavior sheet;
 
     public SideSheetDragCallback(SideSheetBehavior sideSheetBehavior) {
         this.sheet = sideSheetBehavior;
     }
 
-    @Override // drag.ViewDragHelperCallback
+    @Override
     public final int getViewHorizontalDragRange(View view) {
         return this.sheet.m;
     }
 
-    @Override // drag.ViewDragHelperCallback
+    @Override
     public final void onViewDragStateChanged(int state) {
         SideSheetBehavior sideSheetBehavior = this.sheet;
         // Only drag state 1 is forwarded, and only while g is set.
@@ -41,8 +41,8 @@ public final class SideSheetDragCallback extends ViewDragHelperCallback {
         }
     }
 
-    @Override // drag.ViewDragHelperCallback
-    public final void onViewPositionChanged(View view, int x, int y) {
+    @Override
+    public final void onViewPositionChanged(View view, int x, int y, int dx, int dy) {
         View view2;
         SideSheetBehavior sideSheetBehavior = this.sheet;
         Reference reference = sideSheetBehavior.p;
@@ -80,7 +80,7 @@ public final class SideSheetDragCallback extends ViewDragHelperCallback {
         }
     }
 
-    @Override // drag.ViewDragHelperCallback
+    @Override
     public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         SideSheetBehavior sideSheetBehavior = this.sheet;
         j_2 delegate = sideSheetBehavior.a;
@@ -112,7 +112,7 @@ public final class SideSheetDragCallback extends ViewDragHelperCallback {
         sideSheetBehavior.t(view, targetState, true);
     }
 
-    @Override // drag.ViewDragHelperCallback
+    @Override
     public final boolean tryCaptureView(View view, int pointerId) {
         SideSheetBehavior sideSheetBehavior = this.sheet;
         // No capture is allowed while h is 1, and only the view held in o can be captured.
@@ -123,14 +123,14 @@ public final class SideSheetDragCallback extends ViewDragHelperCallback {
         return reference != null && reference.get() == view;
     }
 
-    @Override // drag.ViewDragHelperCallback
-    public final int clampViewPositionHorizontal(View view, int position) {
+    @Override
+    public final int clampViewPositionHorizontal(View view, int position, int dx) {
         SideSheetBehavior sideSheetBehavior = this.sheet;
         return MathUtils.clamp(position, sideSheetBehavior.a.d(), sideSheetBehavior.m);
     }
 
-    @Override // drag.ViewDragHelperCallback
-    public final int clampViewPositionVertical(View view, int position) {
+    @Override
+    public final int clampViewPositionVertical(View view, int position, int dy) {
         // Returning the current top blocks all vertical movement.
         return view.getTop();
     }

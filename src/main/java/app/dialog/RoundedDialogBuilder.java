@@ -20,7 +20,7 @@ import alertdialog.DialogParams;
 
 import androidx.core.content.ContextCompat;
 
-import util.MathUtils;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import com.google.android.material.dialog.InsetDialogOnTouchListener;
 import com.google.android.material.shape.MaterialShapeDrawable;
@@ -33,7 +33,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import androidx.core.view.ViewCompat;
 
-import drag.ViewDragHelperCallback;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /**
  * Builds an alert dialog whose window background is a shaped drawable. The drawable is filled with
@@ -51,7 +51,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         int[] attrs = ResourceIds.attrGroup12;
         int defStyleAttr = R.attr.alertDialogStyle;
         int defStyleRes = R.style.MaterialAlertDialog_MaterialComponents;
-        TypedArray obtainStyledAttributes = ViewDragHelperCallback.obtainStyledAttributes(dialogContext, null, attrs, defStyleAttr, defStyleRes);
+        TypedArray obtainStyledAttributes = ThemeEnforcement.obtainStyledAttributes(dialogContext, null, attrs, defStyleAttr, defStyleRes);
         // Styled indices 2, 3, 1 and 0 supply start, top, end and bottom. Each index falls back to
         // its dimen resource when the theme leaves it unset.
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(2, dialogContext.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
@@ -99,7 +99,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
     private static Context createMaterialAlertDialogThemedContext(Context context) {
         TypedValue themeValue = CoroutineUtilsKt.resolve(context, R.attr.materialAlertDialogTheme);
         int themeResId = themeValue == null ? 0 : themeValue.data;
-        Context themedContext = MathUtils.wrapTheme(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        Context themedContext = MaterialThemeOverlay.wrap(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         if (themeResId != 0) {
             themedContext = new ContextThemeWrapper(themedContext, themeResId);
         }

@@ -11,7 +11,6 @@ import java.io.Serializable;
 import java.util.concurrent.Executor;
 
 import executor.TaskExecutor;
-import util.MathUtils;
 
 /**
  * Holds one profile install's inputs and the format chosen for this API level; results are
@@ -43,27 +42,27 @@ public final class ProfileInstallJob
                 switch (sdk_INT) {
                     case 24:
                     case 25: {
-                        profileMagic = MathUtils.PROFILE_VERSION_API_24;
+                        profileMagic = ProfileVersion.PROFILE_VERSION_API_24;
                         break Label_0074;
                     }
                     case 26: {
-                        profileMagic = MathUtils.PROFILE_VERSION_API_26;
+                        profileMagic = ProfileVersion.PROFILE_VERSION_API_26;
                         break Label_0074;
                     }
                     case 27: {
-                        profileMagic = MathUtils.PROFILE_VERSION_API_27;
+                        profileMagic = ProfileVersion.PROFILE_VERSION_API_27;
                         break Label_0074;
                     }
                     case 28:
                     case 29:
                     case 30: {
-                        profileMagic = MathUtils.PROFILE_VERSION_API_28;
+                        profileMagic = ProfileVersion.PROFILE_VERSION_API_28;
                         break Label_0074;
                     }
                     case 31:
                     case 32:
                     case 33: {
-                        profileMagic = MathUtils.PROFILE_VERSION_API_31;
+                        profileMagic = ProfileVersion.PROFILE_VERSION_API_31;
                         break Label_0074;
                     }
                     default: {

@@ -12,8 +12,9 @@ import com.pririlia.papps.R;
 import util.BindingAdapters;
 import app.resources.ids.ResourceIds;
 import androidx.core.widget.CompoundButtonCompat;
-import drag.ViewDragHelperCallback;
-import util.MathUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Radio button that can tint itself from the Material theme colors when no explicit button tint is
@@ -28,9 +29,9 @@ public final class MaterialRadioButton extends AppCompatRadioButton
     public MaterialRadioButton(final Context context, final AttributeSet set) {
         // The context is wrapped with the default style before super runs, so the attributes below
         // resolve against it.
-        super(MathUtils.wrapContext(context, set, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), set);
+        super(MaterialThemeOverlay.wrap(context, set, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), set);
         final Context context2 = this.getContext();
-        final TypedArray w = ViewDragHelperCallback.obtainStyledAttributes(context2, set, ResourceIds.attrGroup20, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        final TypedArray w = ThemeEnforcement.obtainStyledAttributes(context2, set, ResourceIds.attrGroup20, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // Index 0 of the styled attributes is the button tint. It is applied only when present, so
         // the default tint is otherwise kept.
         if (w.hasValue(0)) {
@@ -45,14 +46,14 @@ public final class MaterialRadioButton extends AppCompatRadioButton
         // Built once and cached, so theme colors that change after the first call are not picked
         // up.
         if (this.materialTintList == null) {
-            final int int1 = ViewDragHelperCallback.getThemeColor(this, R.attr.colorControlActivated);
-            final int int2 = ViewDragHelperCallback.getThemeColor(this, R.attr.colorOnSurface);
-            final int int3 = ViewDragHelperCallback.getThemeColor(this, R.attr.colorSurface);
+            final int int1 = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            final int int2 = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            final int int3 = MaterialColors.getColor(this, R.attr.colorSurface);
             // Each color is blended over colorSurface. Enabled and checked uses
             // colorControlActivated at full strength. Enabled and unchecked uses colorOnSurface at
             // 0.54, and both disabled states use it at 0.38. The order matches the rows of
             // STATE_ENABLED.
-            this.materialTintList = new ColorStateList(MaterialRadioButton.STATE_ENABLED, new int[] { ViewDragHelperCallback.layerColor(int3, int1, 1.0f), ViewDragHelperCallback.layerColor(int3, int2, 0.54f), ViewDragHelperCallback.layerColor(int3, int2, 0.38f), ViewDragHelperCallback.layerColor(int3, int2, 0.38f) });
+            this.materialTintList = new ColorStateList(MaterialRadioButton.STATE_ENABLED, new int[] { MaterialColors.layer(int3, int1, 1.0f), MaterialColors.layer(int3, int2, 0.54f), MaterialColors.layer(int3, int2, 0.38f), MaterialColors.layer(int3, int2, 0.38f) });
         }
         return this.materialTintList;
     }
