@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.animation.AppLog;
-import strings.CoroutineUtilsKt;
+import strings.NumberStrings;
 import util.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,9 +31,9 @@ public final class BmiViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         LiveData height = this.heightData;
         // String.valueOf turns a null value into the text "null" before the isNumber test.
-        if (CoroutineUtilsKt.isNumber(String.valueOf(height.getValue()))) {
+        if (NumberStrings.isValidNumber(String.valueOf(height.getValue()))) {
             LiveData weight = this.weightData;
-            if (CoroutineUtilsKt.isNumber(String.valueOf(weight.getValue()))) {
+            if (NumberStrings.isValidNumber(String.valueOf(weight.getValue()))) {
                 Object t = height.getValue();
                 Intrinsics.checkNotNull(t);
                 BindingAdapters.savePreference(context, "SHARED_PREFERENCES_BMI_HEIGHT", t);
@@ -50,7 +50,7 @@ public final class BmiViewModel extends ViewModel {
                 Object d3 = height.getValue();
                 Intrinsics.checkNotNull(d3);
                 // BMI = weight / height²
-                str = CoroutineUtilsKt.formatNumber(doubleValue / (Double.parseDouble((String) d3) * parseDouble));
+                str = NumberStrings.formatDecimal(doubleValue / (Double.parseDouble((String) d3) * parseDouble));
                 this.bmiData.setValue(str);
                 String tag = AppLog.tag();
                 if (AppLog.level <= 10) {

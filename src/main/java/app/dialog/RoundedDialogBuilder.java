@@ -27,7 +27,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 
 import app.resources.ids.ResourceIds;
 
-import themeutil.CoroutineUtilsKt;
+import themeutil.ThemeAttributes;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
@@ -70,7 +70,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         // Rect takes left, top, right, bottom, so after the swap start and end are physical left
         // and right.
         this.insets = new Rect(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4);
-        TypedValue surfaceValue = CoroutineUtilsKt.resolveOrThrow(dialogContext, R.attr.colorSurface, RoundedDialogBuilder.class.getCanonicalName());
+        TypedValue surfaceValue = ThemeAttributes.resolveOrThrow(dialogContext, R.attr.colorSurface, RoundedDialogBuilder.class.getCanonicalName());
         int resourceId = surfaceValue.resourceId;
         // A nonzero resourceId means the attribute points at a color resource, which is looked up.
         // Otherwise data already holds the packed color.
@@ -97,7 +97,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
      * it to a nonzero resource. Otherwise only the wrapTheme result is used.
      */
     private static Context createMaterialAlertDialogThemedContext(Context context) {
-        TypedValue themeValue = CoroutineUtilsKt.resolve(context, R.attr.materialAlertDialogTheme);
+        TypedValue themeValue = ThemeAttributes.resolve(context, R.attr.materialAlertDialogTheme);
         int themeResId = themeValue == null ? 0 : themeValue.data;
         Context themedContext = MaterialThemeOverlay.wrap(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         if (themeResId != 0) {

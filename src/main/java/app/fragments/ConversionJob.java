@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.CoroutineUtilsKt;
+import strings.NumberStrings;
 
 import util.SharedRef;
 
@@ -48,7 +48,7 @@ public final class ConversionJob implements Function2<CoroutineScope, Continuati
         double secondary = Double.parseDouble((String) viewModel.secondaryInput.getValue());
         double primary = secondary * Double.parseDouble((String) viewModel.primaryConversion.getValue())
                 / Double.parseDouble((String) viewModel.secondaryConversion.getValue());
-        String formatted = CoroutineUtilsKt.formatDecimal(primary);
+        String formatted = NumberStrings.formatDecimal(primary);
         float number = Float.parseFloat(formatted);
         if (Float.isInfinite(number) || Float.isNaN(number)) {
             formatted = "0.00";

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import strings.CoroutineUtilsKt;
+import strings.NumberStrings;
 
 import util.BindingAdapters;
 import util.SharedRef;
@@ -92,7 +92,7 @@ public final class MoneyConverterViewModel extends ViewModel {
 		}
 		
 		Intrinsics.checkNotNull(secondary);
-		primary = CoroutineUtilsKt.formatDecimal(secondary);
+		primary = NumberStrings.formatDecimal(secondary);
 		// The formatted value is parsed as a float. A result outside float range, or a zero
 		// primaryConversion, becomes infinite or NaN and is replaced by "0.00".
 		boolean infinite = Float.isInfinite(Float.parseFloat(primary));
@@ -114,15 +114,15 @@ public final class MoneyConverterViewModel extends ViewModel {
 	public static final boolean isInputValid(MoneyConverterViewModel viewModel) {
 		// String.valueOf turns a null value into the text "null", which is then checked like any
 		// other input.
-		boolean check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryInput.getValue()));
+		boolean check = NumberStrings.isValidNumber(String.valueOf(viewModel.primaryInput.getValue()));
 		if (check == false) {
 			return false;
 		}
-		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.secondaryInput.getValue()));
+		check = NumberStrings.isValidNumber(String.valueOf(viewModel.secondaryInput.getValue()));
 		if (check == false) {
 			return false;
 		}
-		check = CoroutineUtilsKt.isValidNumber(String.valueOf(viewModel.primaryConversion.getValue()));
+		check = NumberStrings.isValidNumber(String.valueOf(viewModel.primaryConversion.getValue()));
 		if (check == false) {
 			return false;
 		}
@@ -131,7 +131,7 @@ public final class MoneyConverterViewModel extends ViewModel {
 		// non-numeric text returns false like the others.
 		Object conversion = viewModel.secondaryConversion.getValue();
 		Intrinsics.checkNotNull(conversion);
-		if (!CoroutineUtilsKt.isValidNumber((String)conversion)) {
+		if (!NumberStrings.isValidNumber((String)conversion)) {
 			return false;
 		}
 		float number = Float.parseFloat((String)conversion);

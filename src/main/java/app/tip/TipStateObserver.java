@@ -8,7 +8,7 @@ import app.databinding.SettingsPanelBinding;
 import app.fragments.ToolPageFragment;
 import app.functional.Mapper;
 import kotlin.Unit;
-import strings.CoroutineUtilsKt;
+import strings.NumberStrings;
 
 /**
  * Observes one of roundUpTip, roundUpTotal, tipAmount and tipPercentage (index 0 to 3); any change
@@ -34,7 +34,7 @@ public final class TipStateObserver implements Mapper {
         SettingsPanelBinding binding = (SettingsPanelBinding) fragment.binding;
         Resources resources = fragment.context.getResources();
         String text = viewModel.tipAmount.getValue();
-        double amount = text != null && CoroutineUtilsKt.isValidNumber(text) ? Double.parseDouble(text) : 0.0;
+        double amount = text != null && NumberStrings.isValidNumber(text) ? Double.parseDouble(text) : 0.0;
         int percentage = viewModel.tipPercentage.getValue();
         double tip = amount * percentage / 100.0;
         if (Boolean.TRUE.equals(viewModel.roundUpTip.getValue())) {
@@ -46,8 +46,8 @@ public final class TipStateObserver implements Mapper {
             tip = total - amount;
         }
         binding.cell1.setText(resources.getString(R.string.tip_percentage, percentage));
-        binding.cell2.setText(resources.getString(R.string.tip_tip, CoroutineUtilsKt.formatDecimal(tip)));
-        binding.cell3.setText(resources.getString(R.string.tip_total, CoroutineUtilsKt.formatDecimal(total)));
+        binding.cell2.setText(resources.getString(R.string.tip_tip, NumberStrings.formatDecimal(tip)));
+        binding.cell3.setText(resources.getString(R.string.tip_total, NumberStrings.formatDecimal(total)));
         return Unit.INSTANCE;
     }
 }

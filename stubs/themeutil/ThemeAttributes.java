@@ -1,4 +1,4 @@
-// Stand-in name for material's MaterialAttributes (resolve, resolveTypedValueOrThrow).
+// Stand-in for material's MaterialAttributes.resolve and resolveTypedValueOrThrow (1.6.0 has no TypedValue form of the latter).
 package themeutil;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.util.TypedValue;
 
 import com.google.android.material.resources.MaterialAttributes;
 
-public final class CoroutineUtilsKt {
-    private CoroutineUtilsKt() {
+public final class ThemeAttributes {
+    private ThemeAttributes() {
     }
 
     /** The theme's value of attr, or null when the theme does not set it. */

@@ -5,8 +5,8 @@ import java.util.Locale;
 /**
  * Number helpers of the money converter, tip and BMI pages.
  */
-public final class CoroutineUtilsKt {
-    private CoroutineUtilsKt() {
+public final class NumberStrings {
+    private NumberStrings() {
     }
 
     /** Two decimals with a dot, e.g. 15.0 gives "15.00". */
@@ -22,15 +22,5 @@ public final class CoroutineUtilsKt {
         } catch (NumberFormatException e) {
             return false;
         }
-    }
-
-    /** The BMI page's name for isValidNumber. */
-    public static boolean isNumber(String text) {
-        return isValidNumber(text);
-    }
-
-    /** The BMI page's name for formatDecimal. */
-    public static String formatNumber(double value) {
-        return formatDecimal(value);
     }
 }
