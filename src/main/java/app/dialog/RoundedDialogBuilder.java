@@ -16,7 +16,6 @@ import com.pririlia.papps.ui.settings.SettingsActivity;
 
 import alertdialog.BuiltAlertDialog;
 import alertdialog.DialogBuilder;
-import alertdialog.DialogParams;
 
 import androidx.core.content.ContextCompat;
 
@@ -46,7 +45,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
 
     public RoundedDialogBuilder(SettingsActivity activity) {
         super(createMaterialAlertDialogThemedContext(activity), R.style.AlertDialogRoundedTheme);
-        Context dialogContext = ((DialogParams) super.params).context;
+        Context dialogContext = super.params.context;
         Resources.Theme theme = dialogContext.getTheme();
         int[] attrs = ResourceIds.attrGroup12;
         int defStyleAttr = R.attr.alertDialogStyle;
@@ -83,7 +82,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
         if (Build.VERSION.SDK_INT >= 28) {
             TypedValue typedValue = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
-            float dimension = typedValue.getDimension(((DialogParams) super.params).context.getResources().getDisplayMetrics());
+            float dimension = typedValue.getDimension(super.params.context.getResources().getDisplayMetrics());
             // Any type but a dimension, or a negative radius, leaves the shape unchanged.
             if (typedValue.type == TypedValue.TYPE_DIMENSION && dimension >= 0.0F) {
                 drawable.setShapeAppearanceModel(drawable.getShapeAppearanceModel().withCornerSize(dimension));
@@ -129,7 +128,7 @@ public final class RoundedDialogBuilder extends DialogBuilder {
      * Writes straight into the params, so it only affects dialogs created after the call.
      */
     public final void setTitle(String str) {
-        ((DialogParams) super.params).title = str;
+        super.params.title = str;
     }
 
 }

@@ -45,9 +45,9 @@ public final class ConversionJob implements Function2<CoroutineScope, Continuati
      * recalculateSecondary. The primary amount is written only when its text differs.
      */
     private void recalculatePrimary(MoneyConverterViewModel viewModel) {
-        double secondary = Double.parseDouble((String) viewModel.secondaryInput.getValue());
-        double primary = secondary * Double.parseDouble((String) viewModel.primaryConversion.getValue())
-                / Double.parseDouble((String) viewModel.secondaryConversion.getValue());
+        double secondary = Double.parseDouble(viewModel.secondaryInput.getValue());
+        double primary = secondary * Double.parseDouble(viewModel.primaryConversion.getValue())
+                / Double.parseDouble(viewModel.secondaryConversion.getValue());
         String formatted = NumberStrings.formatDecimal(primary);
         float number = Float.parseFloat(formatted);
         if (Float.isInfinite(number) || Float.isNaN(number)) {

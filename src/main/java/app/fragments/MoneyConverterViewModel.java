@@ -77,7 +77,7 @@ public final class MoneyConverterViewModel extends ViewModel {
 	 * / 2 = 15. Non-numeric text makes parseDouble throw.
 	 */
 	public static final void recalculateSecondary(MoneyConverterViewModel viewModel) {
-		String primary = (String)viewModel.primaryInput.getValue();
+		String primary = viewModel.primaryInput.getValue();
 		Double secondary;
 		if (primary != null) {
 			double primaryInputFloat = Double.parseDouble(primary);

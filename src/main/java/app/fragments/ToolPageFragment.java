@@ -215,14 +215,14 @@ public final class ToolPageFragment extends y_2 {
                 // binding variable id of the view model
                 inflateMcb.a(5);
                 inflateMcb.i();
-                m_2 m2 = binding = (m_2) this.binding;
+                m_2 m2 = binding = this.binding;
                 if (m2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 f1 n = n();
                 m2.j(n);
-                binding = (m_2) this.binding;
+                binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -231,7 +231,7 @@ public final class ToolPageFragment extends y_2 {
                 TextInputEditText textInputEditText = b.thirdInput;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText, "moneyConverterPrimaryInput");
                 firstView = textInputEditText;
-                binding = (m_2) this.binding;
+                binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -240,7 +240,7 @@ public final class ToolPageFragment extends y_2 {
                 textInputEditText = b.fourthInput;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText, "moneyConverterSecondaryInput");
                 secondView = textInputEditText;
-                binding = (m_2) this.binding;
+                binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -249,7 +249,7 @@ public final class ToolPageFragment extends y_2 {
                 textInputEditText = b.firstInput;
                 Intrinsics.checkNotNullExpressionValue(textInputEditText, "moneyConverterConversionPrimaryInput");
                 thirdView = textInputEditText;
-                binding = (m_2) this.binding;
+                binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -628,14 +628,14 @@ public final class ToolPageFragment extends y_2 {
         // binding variable id of the view model
         inflateRna.a(8);
         inflateRna.i();
-        m_2 m2 = binding = (m_2) this.binding;
+        m_2 m2 = binding = this.binding;
         if (m2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         f1 n = n();
         m2.j(n);
-        d = (m_2) this.binding;
+        d = this.binding;
         if (d == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -644,7 +644,7 @@ public final class ToolPageFragment extends y_2 {
         TextView textView = rnb.hintView;
         Intrinsics.checkNotNullExpressionValue(textView, "randomNumberResult");
         thirdView = textView;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -653,7 +653,7 @@ public final class ToolPageFragment extends y_2 {
         Button button = rnb.actionButton;
         Intrinsics.checkNotNullExpressionValue(button, "randomNumberClickAnywhereButton");
         fourthView = button;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -662,7 +662,7 @@ public final class ToolPageFragment extends y_2 {
         TextInputEditText ti1 = rnb.secondInputView;
         Intrinsics.checkNotNullExpressionValue(ti1, "randomNumberMinInput");
         firstView = ti1;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -699,14 +699,14 @@ public final class ToolPageFragment extends y_2 {
         // binding variable id of the view model
         tb.a(14);
         tb.i();
-        m_2 m2 = binding = (m_2) this.binding;
+        m_2 m2 = binding = this.binding;
         if (m2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         f1 n = n();
         m2.j(n);
-        d = (m_2) this.binding;
+        d = this.binding;
         if (d == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -715,7 +715,7 @@ public final class ToolPageFragment extends y_2 {
         final SwitchCompat tip = spb.switchOne;
         Intrinsics.checkNotNullExpressionValue(tip, "tipRoundUpTipSwitch");
         secondView = tip;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -724,7 +724,7 @@ public final class ToolPageFragment extends y_2 {
         final SwitchCompat swToTotal = spb.switchTwo;
         Intrinsics.checkNotNullExpressionValue(swToTotal, "tipRoundUpTotalSwitch");
         thirdView = swToTotal;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -733,7 +733,7 @@ public final class ToolPageFragment extends y_2 {
         final TextInputEditText ti = spb.inputField;
         Intrinsics.checkNotNullExpressionValue(ti, "tipValueInput");
         firstView = ti;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -787,14 +787,14 @@ public final class ToolPageFragment extends y_2 {
         // binding variable id of the view model
         inflateCfb.a(3);
         inflateCfb.i();
-        m_2 m2 = binding = (m_2) this.binding;
+        m_2 m2 = binding = this.binding;
         if (m2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         f1 n = n();
         m2.j(n);
-        d = (m_2) this.binding;
+        d = this.binding;
         if (d == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -803,7 +803,7 @@ public final class ToolPageFragment extends y_2 {
         ImageView inflate = b.coinFlipperHeadsImage;
         Intrinsics.checkNotNullExpressionValue(inflate, "coinFlipperHeadsImage");
         firstView = inflate;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -812,7 +812,7 @@ public final class ToolPageFragment extends y_2 {
         ImageView iv = b.coinFlipperTailsImage;
         Intrinsics.checkNotNullExpressionValue(iv, "coinFlipperTailsImage");
         secondView = iv;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -821,7 +821,7 @@ public final class ToolPageFragment extends y_2 {
         AppCompatButton b2 = b.coinFlipperResetButton;
         Intrinsics.checkNotNullExpressionValue(b2, "coinFlipperResetButton");
         thirdView = b2;
-        binding = (m_2) this.binding;
+        binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

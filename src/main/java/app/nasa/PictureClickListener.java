@@ -34,7 +34,7 @@ public final class PictureClickListener implements View.OnClickListener {
 				{
 					// The HD URL is read at click time, from the view model's current value.
 					Intent intent = new Intent(this.fragment.context, NasaPictureOfTheDayHdurlActivity.class)
-							.putExtra("hdurl", (String) this.fragment.getViewModel().hdurl.getValue());
+							.putExtra("hdurl", this.fragment.getViewModel().hdurl.getValue());
 					a0_2 host = this.fragment.x;
 					// Starting the activity needs the host, so a click after the fragment is
 					// detached throws instead of doing nothing.

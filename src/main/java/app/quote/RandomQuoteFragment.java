@@ -91,19 +91,19 @@ public final class RandomQuoteFragment extends y_2 {
         bindingAttached.j(n());
 
         // The views are cached in fields here, so they are only usable after G has run.
-        TextView quoteText = ((RandomQuoteBindingBase) binding).secondaryText;
+        TextView quoteText = binding.secondaryText;
         Intrinsics.checkNotNullExpressionValue(quoteText, "randomQuoteCurrentQuote");
         this.quoteText = quoteText;
-        TextView authorText = ((RandomQuoteBindingBase) binding).primaryText;
+        TextView authorText = binding.primaryText;
         Intrinsics.checkNotNullExpressionValue(authorText, "randomQuoteCurrentAuthor");
         this.authorText = authorText;
-        ProgressBar loadingBar = ((RandomQuoteBindingBase) binding).progressBar;
+        ProgressBar loadingBar = binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(loadingBar, "randomQuoteLoading");
         this.loadingBar = loadingBar;
-        ImageView errorImage = ((RandomQuoteBindingBase) binding).iconImage;
+        ImageView errorImage = binding.iconImage;
         Intrinsics.checkNotNullExpressionValue(errorImage, "randomQuoteInternetError");
         this.errorImage = errorImage;
-        AppCompatButton resetButton = ((RandomQuoteBindingBase) binding).actionButton;
+        AppCompatButton resetButton = binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(resetButton, "randomQuoteResetButton");
         this.resetButton = resetButton;
         // The listener keeps a reference to this fragment, and x clears it again.

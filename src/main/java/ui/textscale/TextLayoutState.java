@@ -59,7 +59,7 @@ public final class TextLayoutState{
 				TextPaint paint = this.paint;
 				FontCallback callback = this.callback;
 				font.applyFont(context, paint, callback);
-				TextDrawableDelegate view = (TextDrawableDelegate)this.viewRef.get();
+				TextDrawableDelegate view = this.viewRef.get();
 				if (view != null) {
 					// The view's drawable state is copied onto the paint before applyToPaint, so
 					// that call sees the current state.
@@ -72,7 +72,7 @@ public final class TextLayoutState{
 
 			// Runs even when the new font is null. In that case the paint and cached width are
 			// left as they were.
-			TextDrawableDelegate view = (TextDrawableDelegate)this.viewRef.get();
+			TextDrawableDelegate view = this.viewRef.get();
 			if (view != null) {
 				view.onTextSizeChange();
 				view.onStateChange(view.getState());
