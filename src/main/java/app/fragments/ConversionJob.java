@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import strings.NumberStrings;
 
-import util.SharedRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The coroutine MoneyConverterViewModel.convert launches: recomputes the amount the edit did not
@@ -15,10 +15,10 @@ import util.SharedRef;
  */
 public final class ConversionJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String sendBy;
-    public final SharedRef holder;
+    public final Ref.ObjectRef holder;
     public final MoneyConverterViewModel viewModel;
 
-    public ConversionJob(String sendBy, SharedRef holder, MoneyConverterViewModel viewModel, Continuation continuation) {
+    public ConversionJob(String sendBy, Ref.ObjectRef holder, MoneyConverterViewModel viewModel, Continuation continuation) {
         this.sendBy = sendBy;
         this.holder = holder;
         this.viewModel = viewModel;

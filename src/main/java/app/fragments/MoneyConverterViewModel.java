@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import strings.NumberStrings;
 
 import util.BindingAdapters;
-import util.SharedRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +68,7 @@ public final class MoneyConverterViewModel extends ViewModel {
 		// it before any result.
 		this.moneyConverterState = CreationKey.CALCULATING;
 		this.publishState();
-		SharedRef holder = new SharedRef();
+		Ref.ObjectRef holder = new Ref.ObjectRef();
 		BindingAdapters.launch(ViewModelKt.getViewModelScope(this), new ConversionJob(sendBy, holder, this, null));
 	}
 	

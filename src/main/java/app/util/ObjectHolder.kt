@@ -15,12 +15,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.x0_2
 import androidx.lifecycle.z0_2
 import app.bytes.ByteData
-import app.bytes.Bytes
 import app.clip.ClipSource
 import app.content.ContentSource
 import app.layout.LayoutContainer
 import app.measure.MeasureResult
-import app.net.ContentType
 import app.net.Payload
 import app.solver.Grid
 import app.solver.SolverRow
@@ -36,6 +34,8 @@ import java.util.HashMap
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
+import okhttp3.MultipartBody
+import okio.ByteString
 
 /**
  * One class fills several roles. The kind number records which constructor set the fields, and
@@ -74,9 +74,9 @@ class ObjectHolder : ContentSource, ClipSource, Handle {
 			third = null
 		} else {
 			this.kind = 10
-			second = ContentType.DEFAULT
+			second = MultipartBody.MIXED
 			third = ArrayList<Any>()
-			first = Bytes.fromString(UUID.randomUUID().toString())
+			first = ByteString.encodeUtf8(UUID.randomUUID().toString())
 		}
 	}
 
@@ -157,9 +157,9 @@ class ObjectHolder : ContentSource, ClipSource, Handle {
 	// kind 10
 	constructor(id: String) {
 		kind = 10
-		second = ContentType.DEFAULT
+		second = MultipartBody.MIXED
 		third = ArrayList<Any>()
-		first = Bytes.fromString(id)
+		first = ByteString.encodeUtf8(id)
 	}
 
 	override fun reset() {}
