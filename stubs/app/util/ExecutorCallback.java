@@ -12,7 +12,7 @@ import retrofit2.Response;
 /**
  * Forwards to the wrapped call and delivers its enqueue results on the callback executor.
  */
-public final class ExecutorCallback implements Callback {
+public final class ExecutorCallback implements Call<Object> {
     public final Executor callbackExecutor;
     public final Call<Object> delegate;
 
@@ -64,7 +64,7 @@ public final class ExecutorCallback implements Callback {
     }
 
     @Override
-    public Callback clone() {
+    public Call<Object> clone() {
         return new ExecutorCallback(callbackExecutor, delegate.clone());
     }
 

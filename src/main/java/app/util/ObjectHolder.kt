@@ -36,12 +36,14 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import okhttp3.MultipartBody
 import okio.ByteString
+import retrofit2.Call
+import retrofit2.CallAdapter
 
 /**
  * One class fills several roles. The kind number records which constructor set the fields, and
  * each method casts the fields to the types that constructor stored.
  */
-class ObjectHolder : ContentSource, ClipSource, Handle {
+class ObjectHolder : ContentSource, ClipSource, CallAdapter<Any?, Any?> {
 	@JvmField
 	var kind: Int = 0
 	@JvmField
@@ -176,7 +178,7 @@ class ObjectHolder : ContentSource, ClipSource, Handle {
 		return false
 	}
 
-	override fun getType(): Type? {
+	override fun responseType(): Type? {
 		return first as Type?
 	}
 
@@ -192,7 +194,7 @@ class ObjectHolder : ContentSource, ClipSource, Handle {
 		return null
 	}
 
-	override fun wrapCallback(callback: Callback): Any {
+	override fun adapt(callback: Call<Any?>): Any {
 		val executor = second as Executor?
 		return if (executor != null) {
 			ExecutorCallback(executor, callback)
