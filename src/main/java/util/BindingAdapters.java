@@ -189,20 +189,8 @@ public class BindingAdapters {
     // Preferences: one file (a4.a_2.preferences), every value written as text; a4.a_2.G reads it back.
 
     /** Stores value's text under key. */
-    public static void putPreference(Context context, String key, String value) {
-        a4.a_2.preferences(context).edit().putString(key, value).apply();
-    }
-
-    public static void putString(Context context, String key, String value) {
-        putPreference(context, key, value);
-    }
-
-    public static void saveString(Context context, String key, String value) {
-        putPreference(context, key, value);
-    }
-
     public static void savePreference(Context context, String key, Object value) {
-        putPreference(context, key, String.valueOf(value));
+        a4.a_2.preferences(context).edit().putString(key, String.valueOf(value)).apply();
     }
 
     /** The stored value of key as the given kind, or null. */

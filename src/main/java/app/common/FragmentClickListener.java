@@ -61,7 +61,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         history.addAll(viewModel.numberHistoryList.subList(0, 3));
         viewModel.numberHistoryList = history;
         viewModel.lastInput = String.join(".", history);
-        BindingAdapters.putPreference(fragment.context, "SHARED_PREFERENCES_RANDOM_NUMBER_NUMBER_HISTORY", viewModel.lastInput);
+        BindingAdapters.savePreference(fragment.context, "SHARED_PREFERENCES_RANDOM_NUMBER_NUMBER_HISTORY", viewModel.lastInput);
         // The three numbers drawn before this one go to the history views.
         viewModel.updateFromHistory(false);
         result.setTextSize(48.0f);

@@ -92,7 +92,7 @@ public final class InputWatcher implements TextWatcher {
 				String saved = editable.toString();
 				// Conversion rates are written to shared preferences before the view model is
 				// touched, on every edit and even when the text is not a valid number.
-				BindingAdapters.putPreference(host.context, "SHARED_PREFERENCES_MONEY_CONVERTER_PRIMARY_CONVERSION", saved);
+				BindingAdapters.savePreference(host.context, "SHARED_PREFERENCES_MONEY_CONVERTER_PRIMARY_CONVERSION", saved);
 				
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();
@@ -105,7 +105,7 @@ public final class InputWatcher implements TextWatcher {
 			default: {
 				Intrinsics.checkNotNullParameter(editable, "s");
 				String saved = editable.toString();
-				BindingAdapters.putPreference(host.context, "SHARED_PREFERENCES_MONEY_CONVERTER_SECONDARY_CONVERSION", saved);
+				BindingAdapters.savePreference(host.context, "SHARED_PREFERENCES_MONEY_CONVERTER_SECONDARY_CONVERSION", saved);
 				
 				MoneyConverterViewModel viewModel = host.getMoneyConverterViewModel();
 				String input = editable.toString();

@@ -10,4 +10,4 @@ fun randomQuoteFetchCoroutine(viewModel: RandomQuoteViewModel): Any? =
 // The author as a search term: spaces become '+'.
 fun String.encodeSpaces(): String = replace(' ', '+')
 
-fun Context.saveString(key: String, value: String) = BindingAdapters.saveString(this, key, value)
+fun Context.saveString(key: String, value: String) = BindingAdapters.savePreference(this, key, value)

@@ -58,13 +58,13 @@ public final class RandomNumberTextWatcher implements TextWatcher {
                 Intrinsics.checkNotNullParameter(editable, "s");
                 // Stored as raw text without parsing, so an empty field saves an empty string.
                 String value = editable.toString();
-                BindingAdapters.putString(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MIN", value);
+                BindingAdapters.savePreference(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MIN", value);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(editable, "s");
                 String value = editable.toString();
-                BindingAdapters.putString(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MAX", value);
+                BindingAdapters.savePreference(viewModel.context, "SHARED_PREFERENCES_RANDOM_NUMBER_MAX", value);
                 break;
             }
         }

@@ -17,7 +17,7 @@ public final class TipSeekBarListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        BindingAdapters.putPreference(fragment.context, "SHARED_PREFERENCES_TIP_TIP_PERCENTAGE", String.valueOf(progress));
+        BindingAdapters.savePreference(fragment.context, "SHARED_PREFERENCES_TIP_TIP_PERCENTAGE", String.valueOf(progress));
         fragment.getTipViewModel().mutableTipPercentage.setValue(progress);
     }
 

@@ -23,11 +23,11 @@ public final class TipSwitchListener implements CompoundButton.OnCheckedChangeLi
         PanelViewModel viewModel = fragment.getTipViewModel();
         switch (kind) {
             case 0:
-                BindingAdapters.putPreference(fragment.context, "SHARED_PREFERENCES_TIP_TIP_SWITCH", String.valueOf(isChecked));
+                BindingAdapters.savePreference(fragment.context, "SHARED_PREFERENCES_TIP_TIP_SWITCH", String.valueOf(isChecked));
                 viewModel.mutableRoundUpTip.setValue(isChecked);
                 return;
             default:
-                BindingAdapters.putPreference(fragment.context, "SHARED_PREFERENCES_TIP_TOTAL_SWITCH", String.valueOf(isChecked));
+                BindingAdapters.savePreference(fragment.context, "SHARED_PREFERENCES_TIP_TOTAL_SWITCH", String.valueOf(isChecked));
                 viewModel.mutableRoundUpTotal.setValue(isChecked);
         }
     }

@@ -60,8 +60,8 @@ public final class UnscrambleViewModel extends ViewModel {
 
         scrambledWord.setValue(String.valueOf(tempWord));
         // Both words are stored so that loadState(context, false) can restore the same pair later.
-        BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_CURRENT_WORD", currentWord);
-        BindingAdapters.saveString(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", String.valueOf(scrambledWord.getValue()));
+        BindingAdapters.savePreference(context, "SHARED_PREFERENCES_UNSCRAMBLE_CURRENT_WORD", currentWord);
+        BindingAdapters.savePreference(context, "SHARED_PREFERENCES_UNSCRAMBLE_SCRAMBLED_WORD", String.valueOf(scrambledWord.getValue()));
         String tag = AppLog.tag();
         if (AppLog.level <= 10) {
             Log.d(tag, "nextWord=" + currentWord + ", scrambledWord=" + scrambledWordLive.getValue());

@@ -50,7 +50,7 @@ public final class e3_2 implements TextWatcher {
                 viewModel.score.setValue(score);
                 if (score > (Integer) viewModel.highScore.getValue()) {
                     viewModel.highScore.setValue(score);
-                    BindingAdapters.saveString(fragment.context, "SHARED_PREFERENCES_UNSCRAMBLE_HIGH_SCORE", String.valueOf(score));
+                    BindingAdapters.savePreference(fragment.context, "SHARED_PREFERENCES_UNSCRAMBLE_HIGH_SCORE", String.valueOf(score));
                 }
                 viewModel.pickNewWord(fragment.context);
                 s.clear();
