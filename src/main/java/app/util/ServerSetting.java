@@ -8,6 +8,11 @@ public final class ServerSetting {
     /** When set (e.g. http://127.0.0.1:8080), requests go to that server instead of the fixed hosts. */
     public static final String SERVER_PROPERTY = "papps.server";
 
+    /** The one client of the app's services: every request goes where url sends it. */
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(url(chain.request().url().toString())).build()))
+            .build();
+
     private ServerSetting() {
     }
 
@@ -21,10 +26,8 @@ public final class ServerSetting {
         return HttpUrl.get(url).newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build().toString();
     }
 
-    /** A client whose every request goes where url sends it. */
+    /** The client the app's services share. */
     public static OkHttpClient client() {
-        return new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(url(chain.request().url().toString())).build()))
-                .build();
+        return CLIENT;
     }
 }
